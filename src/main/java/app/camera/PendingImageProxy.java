@@ -1,0 +1,126 @@
+package app.camera;
+
+import android.util.ArrayMap;
+import android.util.Pair;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.camera.core.impl.d1_2;
+import androidx.camera.core.impl.g2_2;
+
+import imaging.SizedImageProxy;
+
+import java.util.concurrent.Executor;
+
+import metadata.CaptureInfo;
+
+import results.TaggedResult;
+
+/**
+ * An image reader wrapper that attaches the pending request's tag to acquired images.
+ */
+public final class PendingImageProxy implements d1_2 {
+    public final d1_2 delegate;
+    /**
+     * Must be set before each image is acquired; it is consumed by one image.
+     */
+    public CaptureRequest pendingRequest;
+
+    /**
+     * Construct the wrapper.
+     *
+     * @param delegate image reader to wrap.
+     */
+    public PendingImageProxy(d1_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public int getWidth() {
+        return delegate.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return delegate.getHeight();
+    }
+
+    @Override
+    public int d() {
+        return delegate.d();
+    }
+
+    @Override
+    public void h(
+            d1_2.a_2 callback,
+            Executor executor) {
+        // Listeners then receive this proxy, so their image reads pass through
+        // attachPendingRequest.
+        d1_2.a_2 wrapped = new ForwardingImageCallback(this, callback);
+        delegate.h(wrapped, executor);
+    }
+
+    @Override
+    public Surface a() {
+        return delegate.a();
+    }
+
+    @Override
+    public androidx.camera.core.c_2 g() {
+        // Both image-returning calls tag the image, and each consumes the pending request.
+        return attachPendingRequest(delegate.g());
+    }
+
+    @Override
+    public androidx.camera.core.c_2 c() {
+        return attachPendingRequest(delegate.c());
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+
+    @Override
+    public int f() {
+        return delegate.f();
+    }
+
+    @Override
+    public void e() {
+        delegate.e();
+    }
+
+    /**
+     * Attach existing pending request to the image if not null.
+     */
+    public final SizedImageProxy attachPendingRequest(androidx.camera.core.c_2 image) {
+        // A null image passes through without consuming the pending request.
+        if (image == null) {
+            return null;
+        }
+
+        // An image arriving without a pending request breaks this precondition.
+        androidx.activity.f0_2.o(
+                "Pending request should not be null",
+                pendingRequest != null);
+        // Only the first stage id is attached, under the request's tagKey.
+        Pair tagBundle = new Pair<>(pendingRequest.tagKey, pendingRequest.stageIds.get(0));
+        g2_2 tagBundleKey = g2_2.b;
+        ArrayMap<String, Object> keyValuePairs = new ArrayMap<>();
+        keyValuePairs.put((String) tagBundle.first, tagBundle.second);
+        TaggedResult taggedResult = new TaggedResult(
+                /* tag= */ null,
+                new g2_2(keyValuePairs),
+                image.S().c());
+        CaptureInfo imageInfo = new CaptureInfo(taggedResult);
+        SizedImageProxy imageProxy =
+                new SizedImageProxy(
+                        image,
+                        new Size(image.getWidth(), image.getHeight()),
+                        imageInfo);
+        // Cleared so that the next image needs a new request; it cannot reuse this tag.
+        pendingRequest = null;
+        return imageProxy;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.backhandler;
+
+import androidx.activity.Cancellable;
+
+import w1.s0_2;
+
+public final class BackCallbackDisposable implements s0_2 {
+    public final BackHandlerKt.BackCallbackHolder holder;
+
+    public BackCallbackDisposable(BackHandlerKt.BackCallbackHolder backCallbackHolder) {
+        this.holder = backCallbackHolder;
+    }
+
+    /**
+     * Runs when the effect leaves the composition; cancels every Cancellable the holder has
+     * collected.
+     */
+    @Override
+    public final void a() {
+        for (Cancellable cancellable : this.holder.b) {
+            cancellable.cancel();
+        }
+    }
+}

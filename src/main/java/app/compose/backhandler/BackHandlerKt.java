@@ -1,0 +1,204 @@
+package app.compose.backhandler;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.d0_2;
+import androidx.activity.e0_2;
+import androidx.activity.r_2;
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import bk.x_2;
+
+import dj.v_2;
+
+import pj.Function0;
+import pj.Function2;
+
+import qj.j_2;
+import qj.k_2;
+
+import w1.Composer;
+import w1.Composer$a_2$a;
+import w1.State;
+import w1.e2_2;
+import w1.i_2;
+import w1.t0_2;
+import w1.u0_2;
+import w1.u1_2;
+import w1.v0_2;
+
+/**
+ * Composable back-press handler: keeps one callback registered with the nearest back dispatcher
+ * while this call stays in the composition.
+ */
+public final class BackHandlerKt {
+    public static final void BackHandler(boolean enabled, Function0<v_2> onBack, Composer composer, int changed, int defaults) {
+        i_2 current = composer.s(-361453782);
+        // Bit 1 of defaults means enabled was omitted; bit 2 means onBack was omitted.
+        int enabledDefaulted = defaults & 1;
+        int dirty;
+        if (enabledDefaulted != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Each parameter has its own bits in changed: 4 marks the value as differing from the
+            // last composition, 2 as the same.
+            dirty = (current.c(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= current.L(onBack) ? 32 : 16;
+        }
+        // 18 is 2 + 16, both parameters unchanged and no forced recompose, so the body can be
+        // skipped if the composer allows it.
+        if ((dirty & 0x5b) == 18 && current.v()) {
+            current.z();
+        } else {
+            if (enabledDefaulted != 0) {
+                enabled = true;
+            }
+            // Holding onBack in remembered state lets a new lambda take effect without registering
+            // the callback again.
+            u1_2 currentOnBack = x_2.o(onBack, current);
+            current.f(-3687241);
+            Object cached = current.h0();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The holder is made once and reused, so later enabled values reach it only through
+            // the side effect below.
+            if (cached == empty) {
+                cached = new BackCallbackHolder(enabled, currentOnBack);
+                current.P0(cached);
+            }
+            current.W(false);
+            final BackCallbackHolder backCallback = (BackCallbackHolder) cached;
+            final Boolean enabledKey = enabled;
+            current.f(-3686552);
+            // Non-short-circuit | so both keys are always compared and recorded with the composer.
+            boolean keysChanged = current.L(backCallback) | current.L(enabledKey);
+            Object enabledSync = current.h0();
+            if (keysChanged || enabledSync == empty) {
+                final boolean enabledValue = enabled;
+                // Pushes the current enabled flag into the callback and notifies its listener.
+                final class EnabledSync extends k_2 implements Function0 {
+                    EnabledSync() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        r_2 callback = backCallback;
+                        callback.a = enabledValue;
+                        Function0<v_2> enabledChanged = callback.c;
+                        if (enabledChanged != null) {
+                            enabledChanged.invoke();
+                        }
+                        return v_2.a;
+                    }
+                }
+                enabledSync = new EnabledSync();
+                current.P0(enabledSync);
+            }
+            current.W(false);
+            // Runs after each successful composition, keeping the callback's enabled flag in step
+            // with the argument.
+            v0_2.e((Function0) enabledSync, current);
+            u0_2 ownerLocal = LocalBackDispatcherOwnerKt.localDispatcherOwner;
+            current.f(-2068013981);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) current.D(LocalBackDispatcherOwnerKt.localDispatcherOwner);
+            current.f(1680121597);
+            // Falls back to the view tree, then to the context chain.
+            if (owner == null) {
+                View view = (View) current.D(o0_2.f_4);
+                j_2.f(view, "<this>");
+                owner = (OnBackPressedDispatcherOwner) yj.r_2.n(yj.r_2.q(yj.k_2.j(view, d0_2.d), e0_2.d));
+            }
+            current.W(false);
+            // Walks ContextWrapper base contexts until one owns a dispatcher; reaching a plain
+            // Context ends the search with null.
+            if (owner == null) {
+                Context context = (Context) current.D(o0_2.b_4);
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context = null;
+                    }
+                    owner = (OnBackPressedDispatcherOwner) context;
+                    break;
+                }
+            }
+            current.W(false);
+            // Every lookup failed; without a dispatcher there is nothing to register with.
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
+            }
+            final OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) current.D(o0_2.d_4);
+            final class CallbackRegistration extends k_2 implements pj.k_2 {
+                CallbackRegistration() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object scope) {
+                    t0_2 effectScope = (t0_2) scope;
+                    OnBackPressedDispatcher dispatcher = onBackPressedDispatcher;
+                    LifecycleOwner callbackOwner = lifecycleOwner;
+                    BackCallbackHolder callback = backCallback;
+                    dispatcher.a(callbackOwner, callback);
+                    return new BackCallbackDisposable(callback);
+                }
+            }
+            // Keyed on lifecycle owner and dispatcher: if either changes, the old registration is
+            // disposed and the callback is added again.
+            v0_2.a(lifecycleOwner, onBackPressedDispatcher, new CallbackRegistration(), current);
+        }
+        e2_2 scope = current.Z();
+        if (scope != null) {
+            final boolean enabledArg = enabled;
+            final class Recompose extends k_2 implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 forces the restarted call to recompose rather than skip.
+                    int nextChanged = changed | 1;
+                    BackHandlerKt.BackHandler(enabledArg, onBack, nextComposer, nextChanged, defaults);
+                    return v_2.a;
+                }
+            }
+            // Lets the composer rerun this function with the same arguments when only this scope
+            // is invalidated.
+            scope.d = new Recompose();
+        }
+    }
+
+    // Back callback that always calls the latest onBack lambda.
+    static final class BackCallbackHolder extends r_2 {
+        private final u1_2 currentOnBack;
+
+        BackCallbackHolder(boolean enabled, u1_2 currentOnBack) {
+            super(enabled);
+            this.currentOnBack = currentOnBack;
+        }
+
+        @Override
+        public final void a() {
+            ((Function0<v_2>) ((State) currentOnBack).getValue()).invoke();
+        }
+    }
+}

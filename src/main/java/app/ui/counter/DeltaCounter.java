@@ -1,0 +1,37 @@
+package app.ui.counter;
+
+/**
+ * Equality and hash code use only count, so two counters with the same count compare equal.
+ */
+public final class DeltaCounter {
+    public int count;
+
+    public DeltaCounter() {
+        this(0);
+    }
+
+    public DeltaCounter(int initial) {
+        this.count = 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        return this.count == ((DeltaCounter) obj).count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.activity.b_2.b(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}

@@ -1,0 +1,442 @@
+package app.ui.icons;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.g0_2;
+import androidx.compose.material3.h0;
+import androidx.compose.material3.h3_2;
+import androidx.compose.ui.Modifier;
+
+import b3.e_2$a_2$a;
+import b3.e_2$a_2$d;
+import b3.e_2$a_2$f;
+
+import com.applovin.exoplayer2.l.b0_2;
+
+import controls.PreferenceCheckbox;
+
+import dj.Unit;
+
+import f1.g_2;
+
+import h1.q0_2;
+import h1.s0_2;
+
+import interaction.InteractionSources;
+import interaction.NoRippleTheme;
+
+import j1.l_2;
+
+import k1.b_2$b;
+import k1.h_2;
+import k1.y0_2;
+
+import m2.r_2;
+
+import pj.Function0;
+import pj.Function1;
+import pj.Function2;
+import pj.Function3;
+
+import qj.Intrinsics;
+import qj.Lambda;
+
+import theme.AppTheme;
+import theme.ThemeMode;
+
+import u1.s_2;
+
+import w1.Composer;
+import w1.ProvidedValue;
+import w1.b2_2;
+import w1.c0_2;
+import w1.c0_2$b;
+import w1.e2_2;
+import w1.i_2;
+import w1.j0_2;
+import w1.t2_2;
+
+import z2.d0_2;
+import z2.u_2;
+
+/**
+ * Preference row with a label, an optional summary and a checkbox; clicking anywhere on the row
+ * toggles the value the same way the checkbox does.
+ */
+public final class SwitchPreference {
+    public static final void switchPreference(Modifier modifier, String label, String summary, boolean checked,
+            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, g0_2 colors, Composer composer,
+            int changed, int defaults) {
+        // Compose-style change flags: each parameter owns a 3-bit slot, modifier in bits 1-3,
+        // label in 4-6, summary in 7-9, checked in 10-12, enabled in 13-15, callback in 16-18,
+        // colors in 19-21. For example, label's slot is the mask 112, with 32 meaning changed and
+        // 16 meaning unchanged.
+        int dirty = changed;
+        // A null label fails here, before any group is opened, so the composer is never left with
+        // an unbalanced group.
+        Intrinsics.f(label, "label");
+        i_2 group = composer.s(-2145124638);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (group.L(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= group.L(label) ? 32 : 16;
+        }
+        int summaryDefault = defaults & 4;
+        String currentSummary;
+        if (summaryDefault != 0) {
+            dirty |= 384;
+            currentSummary = summary;
+        } else if ((changed & 896) == 0) {
+            currentSummary = summary;
+            dirty |= group.L(summary) ? 256 : 128;
+        } else {
+            currentSummary = summary;
+        }
+        if ((changed & 7168) == 0) {
+            // A defaulted checked is never compared against its slot. It is recorded as unchanged
+            // because the value comes from the default branch further down.
+            dirty |= ((defaults & 8) == 0 && group.c(checked)) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= ((defaults & 16) == 0 && group.c(enabled)) ? 16384 : 8192;
+        }
+        int callbackDefault = defaults & 32;
+        Function1<? super Boolean, Unit> currentOnCheckedChange;
+        if (callbackDefault != 0) {
+            dirty |= 196608;
+            currentOnCheckedChange = onCheckedChange;
+        } else if ((458752 & changed) == 0) {
+            currentOnCheckedChange = onCheckedChange;
+            dirty |= group.m(onCheckedChange) ? 131072 : 65536;
+        } else {
+            currentOnCheckedChange = onCheckedChange;
+        }
+        g0_2 currentColors;
+        if ((3670016 & changed) == 0) {
+            int colorsFlag;
+            if ((defaults & 64) == 0) {
+                currentColors = colors;
+                if (group.L(colors)) {
+                    colorsFlag = 1048576;
+                } else {
+                    colorsFlag = 524288;
+                }
+            } else {
+                currentColors = colors;
+                colorsFlag = 524288;
+            }
+            dirty |= colorsFlag;
+        } else {
+            currentColors = colors;
+        }
+        // The mask 2995931 picks the low bit of every slot. 599186 means every slot reports
+        // "unchanged", and only then, if the composer allows it, is the whole body skipped.
+        if ((2995931 & dirty) == 599186 && group.v()) {
+            group.z();
+        } else {
+            group.B0();
+            Modifier empty = Modifier.a_2.c;
+            // Bit 0 of changed set means a forced recompose, and when the composer is not using
+            // default values the arguments are taken as given. Only the slots of defaulted
+            // parameters are cleared, so stale default flags are not passed on to children.
+            if ((changed & 1) != 0 && !group.d0()) {
+                group.z();
+                if ((defaults & 8) != 0) {
+                    // -7169 is ~7168: this clears the checked slot so that the children see it as
+                    // uncertain.
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+                if ((defaults & 64) != 0) {
+                    dirty &= -3670017;
+                }
+            } else {
+                // Apply default values for parameters that were not supplied.
+                if (modifierDefault != 0) {
+                    currentModifier = empty;
+                }
+                if (summaryDefault != 0) {
+                    // With no summary, the second line is hidden rather than left empty.
+                    currentSummary = null;
+                }
+                if ((defaults & 8) != 0) {
+                    int marker = d2.c_2.a;
+                    dirty &= -7169;
+                    checked = false;
+                }
+                if ((defaults & 16) != 0) {
+                    int marker = d2.c_2.a;
+                    enabled = true;
+                    dirty &= -57345;
+                }
+                if (callbackDefault != 0) {
+                    // A null callback is allowed. Both the row click and the checkbox then do
+                    // nothing on toggle.
+                    currentOnCheckedChange = null;
+                }
+                if ((defaults & 64) != 0) {
+                    currentColors = PreferenceCheckbox.colors(AppTheme.colors(group).accent(),
+                            AppTheme.colors(group).inactive(), group, 58);
+                    dirty &= -3670017;
+                }
+            }
+            group.X();
+            c0_2$b composition = c0_2.a_6;
+            // The same interaction source goes to the row and the checkbox, so pressing either one
+            // drives a single shared state.
+            l_2 interactionSource = InteractionSources.remember(group);
+            q0_2 indication = (q0_2) group.D(s0_2.a_6);
+            h2.b_2.b_3 verticalAlignment = h2.a_2.a_3.g;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(currentModifier);
+            Boolean checkedKey = checked;
+            // The click lambda is remembered and keyed on both checked and the callback. Without
+            // either key, a row click would report an outdated inverse.
+            group.f(511388516);
+            boolean callbackChanged = group.L(currentOnCheckedChange);
+            boolean keysChanged = group.L(checkedKey) | callbackChanged;
+            Object toggle = group.h0();
+            if (keysChanged || toggle == Composer.a_2.a) {
+                final Function1<? super Boolean, Unit> clickCallback = currentOnCheckedChange;
+                final boolean clickChecked = checked;
+                // Reports the inverted state when the whole row is clicked.
+                final class ToggleClick extends Lambda implements Function0 {
+                    public ToggleClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        Function1<? super Boolean, Unit> callback = clickCallback;
+                        if (callback != null) {
+                            callback.invoke(!clickChecked);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                toggle = new ToggleClick();
+                group.P0(toggle);
+            }
+            group.W(false);
+            Modifier clickable = androidx.compose.foundation.e_2.b(fillWidth, interactionSource, indication, false, null,
+                    (Function0) toggle, 28);
+            int marker = d2.c_2.a;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, 20, 6);
+            group.f(693286680);
+            d0_2 rowMeasurePolicy = y0_2.a(k1.b_2.a, verticalAlignment, group);
+            group.f(-1323940314);
+            int rowKeyHash = a0.v_2.i(group);
+            b2_2 rowLocals = group.R();
+            b3.e_2.w1_3.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = b3.e_2.a_2.b_4;
+            d2.a_2 rowContent = u_2.b(padded);
+            w1.d_2 applier = group.a;
+            if (!(applier instanceof w1.d_2)) {
+                a0.v_2.o();
+                throw null;
+            }
+            group.u();
+            if (group.M) {
+                group.y(nodeFactory);
+            } else {
+                group.E();
+            }
+            e_2$a_2$d setMeasurePolicy = b3.e_2.a_2.f_4;
+            ci.b_2.j(group, rowMeasurePolicy, setMeasurePolicy);
+            e_2$a_2$f setLocals = b3.e_2.a_2.e_4;
+            ci.b_2.j(group, rowLocals, setLocals);
+            e_2$a_2$a setKeyHash = b3.e_2.a_2.i;
+            if (group.M || !Intrinsics.areEqual(group.h0(), rowKeyHash)) {
+                group.P0(rowKeyHash);
+                group.e(rowKeyHash, setKeyHash);
+            }
+            b0_2.b(0, rowContent, new t2_2<>(group), group, 2058660585);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 lets the text column take all leftover width, which pushes the checkbox to
+            // the row's end.
+            LayoutWeightElement weight = new LayoutWeightElement(true);
+            b_2$b arrangement = k1.b_2.e;
+            group.f(-483455358);
+            d0_2 columnMeasurePolicy = h_2.a(arrangement, group);
+            group.f(-1323940314);
+            int columnKeyHash = a0.v_2.i(group);
+            b2_2 columnLocals = group.R();
+            d2.a_2 columnContent = u_2.b(weight);
+            if (!(applier instanceof w1.d_2)) {
+                a0.v_2.o();
+                throw null;
+            }
+            group.u();
+            if (group.M) {
+                group.y(nodeFactory);
+            } else {
+                group.E();
+            }
+            ci.b_2.j(group, columnMeasurePolicy, setMeasurePolicy);
+            ci.b_2.j(group, columnLocals, setLocals);
+            if (group.M || !Intrinsics.areEqual(group.h0(), columnKeyHash)) {
+                group.P0(columnKeyHash);
+                group.e(columnKeyHash, setKeyHash);
+            }
+            b0_2.b(0, columnContent, new t2_2<>(group), group, 2058660585);
+            k1.k_2 columnScope = k1.k_2.a;
+            Modifier labelModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.d(empty), 0.0F, 0.0F, AppTheme.dimens(group).spacing.medium,
+                    0.0F, 11);
+            long labelColor;
+            if (enabled) {
+                group.f(-1448706063);
+                labelColor = AppTheme.colors(group).text();
+            } else {
+                group.f(-1448706048);
+                // Disabled text uses fixed colors picked by theme darkness instead of the theme
+                // text color.
+                int darkColors = !u2.c_2.m(group) && !ThemeMode.isDark(group) ? 0 : 1;
+                int colorMarker = r_2.j;
+                labelColor = darkColors != 0 ? r_2.c : r_2.d;
+            }
+            group.W(false);
+            long fontSize = a0.v_2.l(14);
+            // dirty >> 3 & 14 moves the label slot (bits 4-6) into the first-argument slot (bits
+            // 1-3) of the text call.
+            h3_2.b(label, labelModifier, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, group, dirty >> 3 & 14, 0, 131056);
+            final String summaryText = currentSummary;
+            final boolean summaryEnabled = enabled;
+            // A blank summary (whitespace only) is treated like null and hides the line.
+            boolean showSummary = !(summaryText == null || zj.j_2.y(summaryText));
+            final int flags = dirty;
+            // Second line, only visible while a non-blank summary is set.
+            final class SummaryContent extends Lambda implements Function3 {
+                public SummaryContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object p0, Object p1, Object p2) {
+                    f1.h_2 visibilityScope = (f1.h_2) p0;
+                    Composer content = (Composer) p1;
+                    ((Number) p2).intValue();
+                    Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                    c0_2$b contentComposition = c0_2.a_6;
+                    // String.valueOf stops a null summary from reaching the text call while the
+                    // hide animation plays. It would appear as the text "null" if it were ever
+                    // shown.
+                    String text = String.valueOf(summaryText);
+                    Modifier summaryModifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.d(Modifier.a_2.c), 0.0F, 0.0F,
+                            AppTheme.dimens(content).spacing.medium, 0.0F, 11);
+                    long summaryColor;
+                    if (summaryEnabled) {
+                        content.f(1359544333);
+                        long textColor = AppTheme.colors(content).text();
+                        int summaryMarker = d2.c_2.a;
+                        // Enabled summary text is the body text color at 60% alpha.
+                        summaryColor = r_2.c(textColor, 0.6F);
+                    } else {
+                        content.f(1359544357);
+                        int darkSummary = !u2.c_2.m(content) && !ThemeMode.isDark(content) ? 0 : 1;
+                        int summaryColorMarker = r_2.j;
+                        summaryColor = darkSummary != 0 ? r_2.c : r_2.d;
+                    }
+                    content.J();
+                    h3_2.b(text, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, content, 0, 0, 131064);
+                    return Unit.INSTANCE;
+                }
+            }
+            g_2.b(columnScope, showSummary, null, null, null, null,
+                    d2.b_2.b(group, 1672308116, new SummaryContent()), group, 1572870, 30);
+            group.W(false);
+            group.W(true);
+            group.W(false);
+            group.W(false);
+            // Ripple is turned off for the checkbox, so a press shows only the row's indication
+            // and not two overlapping effects.
+            ProvidedValue rippleValue = s_2.a_6.b(NoRippleTheme.INSTANCE);
+            final boolean boxChecked = checked;
+            final Function1<? super Boolean, Unit> boxCallback = currentOnCheckedChange;
+            final boolean boxEnabled = enabled;
+            final g0_2 boxColors = currentColors;
+            final l_2 boxInteraction = interactionSource;
+            final class CheckboxContent extends Lambda implements Function2 {
+                public CheckboxContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p0, Object p1) {
+                    Composer content = (Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && content.v()) {
+                        content.z();
+                    } else {
+                        c0_2$b contentComposition = c0_2.a_6;
+                        boolean isChecked = boxChecked;
+                        content.f(1157296644);
+                        Function1<? super Boolean, Unit> callback = boxCallback;
+                        boolean changedCallback = content.L(callback);
+                        Object onChange = content.g();
+                        if (changedCallback || onChange == Composer.a_2.a) {
+                            // The wrapper is rebuilt only when the callback changes, so the
+                            // checkbox gets a stable lambda and a null callback is tolerated.
+                            onChange = new BooleanCallbackWrapper(callback);
+                            content.F(onChange);
+                        }
+                        content.J();
+                        Function1 onChangeCallback = (Function1) onChange;
+                        h0.a(isChecked, onChangeCallback, null, boxEnabled, boxColors, boxInteraction, content,
+                                flags >> 9 & 14 | flags >> 3 & 7168 | flags >> 6 & 57344, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            j0_2.CompositionLocalProvider(rippleValue, d2.b_2.b(group, 1234171142, new CheckboxContent()), group, 56);
+            group.W(false);
+            group.W(true);
+            group.W(false);
+            group.W(false);
+            c0_2$b endComposition = c0_2.a_6;
+        }
+        // A restart scope exists only when the body read state. The lambda re-runs this function
+        // with the values that were resolved, and defaults keeps the slots for parameters that
+        // were defaulted.
+        e2_2 scope = group.Z();
+        if (scope != null) {
+            final Modifier recomposeModifier = currentModifier;
+            final String recomposeSummary = currentSummary;
+            final boolean recomposeChecked = checked;
+            final boolean recomposeEnabled = enabled;
+            final Function1<? super Boolean, Unit> recomposeCallback = currentOnCheckedChange;
+            final g0_2 recomposeColors = currentColors;
+            final class SwitchPreferenceRecomposeAction extends Lambda implements Function2 {
+                public SwitchPreferenceRecomposeAction() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p0, Object p1) {
+                    Composer content = (Composer) p0;
+                    ((Number) p1).intValue();
+                    SwitchPreference.switchPreference(recomposeModifier, label, recomposeSummary, recomposeChecked,
+                            recomposeEnabled, recomposeCallback, recomposeColors, content,
+                            androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new SwitchPreferenceRecomposeAction();
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.icons;
+
+import a0.v_2;
+
+import androidx.compose.material3.h3_2;
+import androidx.compose.ui.Modifier;
+
+import app.ui.theme.AppTheme;
+
+import b3.e_2$a_2$a;
+
+import com.applovin.exoplayer2.l.b0_2;
+
+import dj.Unit;
+
+import java.util.Locale;
+
+import pj.Function2;
+
+import qj.j_2;
+import qj.k_2;
+
+import w1.Composer;
+import w1.b2_2;
+import w1.c0_2;
+import w1.c0_2$b;
+import w1.e2_2;
+import w1.i_2;
+import w1.t2_2;
+
+import z2.d0_2;
+import z2.u_2;
+
+/**
+ * An uppercase text line inside a box that is padded at the top by the theme's section spacing.
+ */
+public final class UppercaseTextKt {
+    public static final void UppercaseText(Modifier modifier, final String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.f(text, "text");
+        i_2 composerImpl = composer.s(1293608324);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.L(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.L(text) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composerImpl.k(color) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            int maxLinesFlags;
+            if ((defaults & 8) == 0 && composerImpl.j(maxLines)) {
+                maxLinesFlags = 2048;
+            } else {
+                maxLinesFlags = 1024;
+            }
+            dirty |= maxLinesFlags;
+        }
+        int overflowDefault = defaults & 16;
+        if (overflowDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.j(overflow) ? 16384 : 8192;
+        }
+        if ((46811 & dirty) == 9362 && composerImpl.v()) {
+            composerImpl.z();
+        } else {
+            composerImpl.B0();
+            Modifier companion = Modifier.a_2.c;
+            // maxLines defaults to 1 and overflow defaults to 2. Without a caller's value, the
+            // text is therefore kept to a single line.
+            int resolvedMaxLines = 1;
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.z();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+                // On a restart, the color and maxLines fields are cleared when those parameters
+                // were defaulted, because their values came from defaulting rather than from the
+                // caller.
+                dirty = (defaults & 8) != 0 ? dirty & -7169 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = companion;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default colour is read from the theme at composition time, so a change
+                    // of theme recolours the text.
+                    color = AppTheme.colors(composerImpl).q();
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    int unusedDefaultMarker = d2.c_2.a;
+                    dirty &= -7169;
+                } else {
+                    resolvedMaxLines = maxLines;
+                }
+                if (overflowDefault != 0) {
+                    overflow = 2;
+                }
+                maxLines = resolvedMaxLines;
+            }
+            composerImpl.X();
+            c0_2$b unusedMarker = c0_2.a_6;
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, AppTheme.tokens(composerImpl).spacing.sectionTop, 0.0F, 0.0F, 13);
+            composerImpl.f(733328855);
+            d0_2 measurePolicy = k1.e_2.c(h2.a_2.a_3.a, false, composerImpl);
+            composerImpl.f(-1323940314);
+            int compositeKey = v_2.i(composerImpl);
+            b2_2 localMap = composerImpl.R();
+            b3.e_2.w1_3.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = b3.e_2.a_2.b_4;
+            d2.a_2 content = u_2.b(boxModifier);
+            // The box node can only be emitted into the expected applier type. Any other applier
+            // fails here.
+            if (!(composerImpl.a instanceof w1.d_2)) {
+                v_2.o();
+                throw null;
+            }
+            composerImpl.u();
+            // A node is created while inserting and reused otherwise. Measure policy, locals and
+            // composite key are then updated on either path.
+            if (composerImpl.M) {
+                composerImpl.y(nodeFactory);
+            } else {
+                composerImpl.E();
+            }
+            ci.b_2.j(composerImpl, measurePolicy, b3.e_2.a_2.f_4);
+            ci.b_2.j(composerImpl, localMap, b3.e_2.a_2.e_4);
+            e_2$a_2$a setCompositeKey = b3.e_2.a_2.i;
+            // The composite key is written again only when it differs from the remembered value,
+            // or while inserting.
+            if (composerImpl.M || !j_2.a(composerImpl.h0(), compositeKey)) {
+                composerImpl.P0(compositeKey);
+                composerImpl.e(compositeKey, setCompositeKey);
+            }
+            b0_2.b(0, content, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            // Locale.ROOT gives the same result for every device locale. For example, "i" always
+            // maps to "I" and never to a dotted capital.
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            // The caller's modifier applies to the text and not to the box. A horizontal padding
+            // from the theme is added to it.
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.g(currentModifier, AppTheme.tokens(composerImpl).spacing.textHorizontal, 0.0F, 2);
+            int unusedTextMarker = d2.c_2.a;
+            h3_2.b(upperCase, textModifier, color, v_2.l(14), null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composerImpl,
+                    dirty & 896, dirty >> 9 & 112 | dirty & 7168, 120816);
+            // These four ends close the replaceable group, the node, the reusable group and the
+            // box group, in reverse of the order they were opened.
+            composerImpl.W(false);
+            composerImpl.W(true);
+            composerImpl.W(false);
+            composerImpl.W(false);
+        }
+        e2_2 restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            final Modifier restartModifier = currentModifier;
+            final long restartColor = color;
+            final int restartMaxLines = maxLines;
+            final int restartOverflow = overflow;
+            final class Restart extends k_2 implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    UppercaseTextKt.UppercaseText(restartModifier, text, restartColor, restartMaxLines, restartOverflow, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

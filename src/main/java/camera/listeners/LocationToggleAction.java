@@ -1,0 +1,49 @@
+package camera.listeners;
+
+import androidx.activity.l_2;
+import androidx.compose.ui.platform.c2_2;
+
+import com.simplemobiletools.camera.implementations.CameraXPreview;
+
+import core.Unit;
+
+import functions.Function1;
+
+import helpers.LocationHelper;
+
+import runtime.LambdaBase;
+
+/**
+ * One-argument callback. The Boolean argument is unboxed, and the outcome depends on
+ * c2_2.c(activity).
+ */
+public final class LocationToggleAction extends LambdaBase implements Function1 {
+    public final com.simplemobiletools.commons.activities.a_2 activity;
+    public final CameraXPreview preview;
+
+    public LocationToggleAction(CameraXPreview cameraXPreview, com.simplemobiletools.commons.activities.a_2 activity) {
+        super(1);
+        this.activity = activity;
+        this.preview = cameraXPreview;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+
+        com.simplemobiletools.commons.activities.a_2 activity = this.activity;
+        // When this check passes, the preview's location helper is started if it exists. Otherwise
+        // the save_photo_video_location setting is written as false.
+        if (c2_2.c(activity)) {
+            LocationHelper locationHelper = preview.locationHelper;
+            if (locationHelper != null) {
+                locationHelper.start();
+            }
+        } else {
+            l_2.d(c2_2.g(activity).b, "save_photo_video_location", false);
+        }
+
+        // Function1 requires a return value, so Unit is returned.
+        return Unit.INSTANCE;
+    }
+}

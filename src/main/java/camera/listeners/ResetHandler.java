@@ -1,0 +1,27 @@
+package camera.listeners;
+
+import com.simplemobiletools.camera.implementations.CameraXPreview;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * No-argument callback that refreshes the preview and returns Unit.
+ */
+public final class ResetHandler extends LambdaBase implements Function0 {
+    public final CameraXPreview preview;
+
+    public ResetHandler(CameraXPreview cameraXPreview) {
+        super(0);
+        this.preview = cameraXPreview;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.preview.refresh();
+        return Unit.INSTANCE;
+    }
+}

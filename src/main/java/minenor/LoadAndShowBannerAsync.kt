@@ -1,0 +1,29 @@
+package minenor
+
+import ads.AdManager
+import android.app.Activity
+import helper.AdsManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class LoadAndShowBannerAsync(
+    private val phMineNor: MineNor,
+    private val activity: Activity
+) {
+    suspend fun invokeSuspend() {
+
+        // Nothing happens unless a banner view loads; the view is attached on the main thread
+        // before the shown event is reported.
+        phMineNor.loadBannerAd(activity)?.takeIf { it.exitView != null }
+            ?.let { container ->
+                withContext(Dispatchers.Main) {
+                    MineNor.addCloseView(activity, container)
+                }
+                AdsManager.AppContextCompanion.getInstance().analytics.onAdShown(
+                    if (container.isNative) AdManager.AdType.NATIVE
+                    else AdManager.AdType.BANNER_MEDIUM_RECT,
+                    "exit_ad"
+                )
+            }
+    }
+}
