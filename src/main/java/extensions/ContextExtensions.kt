@@ -1,0 +1,12 @@
+@file:JvmName("ContextExtensions")
+
+package extensions
+
+import android.content.Context
+import android.os.Environment
+
+/** The removable storage's root, such as "/storage/1234-5678", or "" when there is none. */
+fun Context.detectSDCardPath(): String =
+    getExternalFilesDirs(null).filterNotNull()
+        .map { it.absolutePath.substringBefore("/Android/data") }
+        .firstOrNull { it != Environment.getExternalStorageDirectory().absolutePath } ?: ""
