@@ -1,7 +1,13 @@
 package ads
 
 import ads.NativeAdLoadListener
+import ads2.AdMobInterstitialManager
+import ads2.AdPaidEventForwarder
+import ads2.AdUnitIds
+import android.app.Application
 import android.util.Log
+import android.view.View
+import com.google.android.gms.ads.nativead.NativeAd
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.sdk.AppLovinMediationProvider
@@ -9,16 +15,24 @@ import com.applovin.sdk.AppLovinPrivacySettings
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker
-import config.Configuration.Provider
+import com.zipoapps.ads.config.PHAdSize
+import config.AdUnitIdKeys
+import config.AdUnitIdKeys.AdsProvider as Provider
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import logging.TimberLogger
+import p8.i_2
+import premium.AdsManager
 import nativeads.AppLovinNativeAdListener
 import app.ads.AppLovinNativeAdWrapper
 import app.ads.NativeAdRevenueListener
@@ -28,7 +42,91 @@ import t8.b_2
 import t8.c_2
 import v8.r2_2
 
-class AdManager {
+class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
+
+    enum class AdType { BANNER, BANNER_MEDIUM_RECT, INTERSTITIAL, NATIVE, REWARDED }
+
+    /** The failure callback of a native ad load, which its revenue listener keeps. */
+    open class NativeAdErrorCallback : Listener()
+
+    private val log = TimberLogger("AdManager")
+    private val isDebug: Boolean get() = configuration.appConfig.debugMode
+
+    /** The mediation the app configured: AdMob unless it names AppLovin. */
+    val adProvider: Provider = configuration.get(AdUnitIdKeys.MEDIATION)
+    val initialized = MutableStateFlow(false)
+    val adUnitIdProvider: ads.AdUnitIdProvider = AdUnitIds()
+    var interstitialLoader: AdMobInterstitialManager? = null
+        private set
+    val canShowAds: Boolean get() = !AdsManager.get().isPremium()
+
+    /** Null until the consent check ran; then whether ads may be personalised. */
+    @Volatile
+    var consentGiven: Boolean? = null
+        private set
+
+    fun logger(): TimberLogger = log
+
+    /** Starts the SDK initialisation of the configured mediation in the scope. */
+    fun initialize(scope: CoroutineScope, timeout: Long = 10_000L) {
+        scope.initScope(timeout)
+    }
+
+    fun onInitialized() {
+        if (adProvider == Provider.ADMOB) {
+            interstitialLoader = AdMobInterstitialManager(this)
+        }
+        log.info("AdManager: ads of ${adProvider.name} ready")
+    }
+
+    suspend fun awaitInitialization() {
+        initialized.first { it }
+    }
+
+    /** The consent check: without a consent service to ask (no network), consent is taken as not required. */
+    suspend fun checkConsent() {
+        consentGiven = true
+        log.info("AdManager: consent not required")
+    }
+
+    fun isAdEnabled(type: AdType, exitAd: Boolean): Boolean {
+        if (!canShowAds) return false
+        val key = when (type) {
+            AdType.BANNER, AdType.BANNER_MEDIUM_RECT -> if (exitAd) AdUnitIdKeys.EXIT_BANNER_AD else AdUnitIdKeys.BANNER
+            AdType.NATIVE -> if (exitAd) AdUnitIdKeys.EXIT_NATIVE_AD else AdUnitIdKeys.NATIVE
+            AdType.INTERSTITIAL -> AdUnitIdKeys.INTERSTITIAL
+            AdType.REWARDED -> AdUnitIdKeys.REWARDED
+        }
+        return configuration.get(key).isNotEmpty()
+    }
+
+    suspend fun loadBanner(sizeType: PHAdSize.SizeType, adSize: PHAdSize, listener: Listener, exitAd: Boolean): View? {
+        val adUnitId = if (exitAd) configuration.get(AdUnitIdKeys.EXIT_BANNER_AD) else adUnitIdProvider.getAdaptiveBannerAdUnitId(isDebug)
+        if (adUnitId.isEmpty()) {
+            listener.onAdLoadFailed(AdLoadError("No ad unitId defined"))
+            return null
+        }
+        return withContext(Dispatchers.Main) {
+            i_2(application).apply {
+                setAdUnitId(adUnitId)
+                setOnPaidEventListener(AdPaidEventForwarder(this))
+                loadAd()
+            }
+        }
+    }
+
+    suspend fun loadNativeAd(exitAd: Boolean, adUnitId: String?): AdLoadResult<NativeAd> {
+        val id = adUnitId ?: if (exitAd) configuration.get(AdUnitIdKeys.EXIT_NATIVE_AD) else adUnitIdProvider.getNativeAdUnitId(isDebug)
+        return if (id.isEmpty()) AdLoadResult.Failure(IllegalStateException("No ad unitId defined")) else AdLoadResult.Success(NativeAd(id))
+    }
+
+    /** Loads an AppLovin native ad; exit ads report only their revenue, the exit screen reports them shown. */
+    suspend fun load(exitAd: Boolean, adUnitId: String?): AdLoadResult<AppLovinNativeAdWrapper> {
+        val id = adUnitId ?: configuration.get(if (exitAd) AdUnitIdKeys.EXIT_NATIVE_AD else AdUnitIdKeys.NATIVE)
+        return coroutineScope {
+            suspendCancellableCoroutine { cont -> launch { loadNativeAppLovinAd(id, exitAd, cont) } }
+        }
+    }
 
     /**
      * Resumed after AppLovin initialization, which yields no per-adapter status map, so it always
@@ -169,7 +267,7 @@ class AdManager {
                     cont.resume(AdLoadResult.Failure(IllegalStateException("No ad unitId defined")))
                     return
                 }
-                val errorCallback = object : Listener() {
+                val errorCallback = object : NativeAdErrorCallback() {
                     // This resumes without an isActive check, so a failure reported after the
                     // continuation was already resumed would resume it a second time.
                     override fun onAdLoadFailed(error: AdLoadError) {

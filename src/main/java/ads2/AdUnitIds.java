@@ -1,6 +1,6 @@
 package ads2;
 
-import core.AdsManager;
+import premium.AdsManager;
 
 /**
  * Returns Google's test ad unit ids when isDebug is set, otherwise the configured ones.

@@ -1,6 +1,6 @@
 package ads2;
 
-import core.AdsManager;
+import premium.AdsManager;
 import p8.o_2;
 
 /**

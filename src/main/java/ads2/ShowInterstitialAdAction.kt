@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import result.AdLoadResult
+import results.AdLoadResult
 
 internal class ShowInterstitialAdAction(
     private val manager: AdMobInterstitialManager,

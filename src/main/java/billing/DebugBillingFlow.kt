@@ -9,9 +9,9 @@ import bk.c1_2
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.zipoapps.premiumhelper.AcknowledgePurchaseWorker
-import configuration.Configuration
+import config.AdUnitIdKeys as Configuration
 import premiumhelper.Offer
-import premiumhelper.PremiumHelper
+import premium.AdsManager as PremiumHelper
 
 internal class DebugBillingFlow(
     private val billing: Billing,

@@ -2,8 +2,8 @@ package billing
 
 import android.util.Log
 import bk.c1_2
-import configuration.Configuration
-import performance.Timing
+import config.AdUnitIdKeys as Configuration
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker as Timing
 import premiumhelper.Offer
 
 internal class OfferCacheLoader(

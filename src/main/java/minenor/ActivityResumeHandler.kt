@@ -3,7 +3,7 @@ package minenor
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import helper.AdsManager
+import premium.AdsManager
 
 internal class ActivityResumeHandler(
     private val mineNor: MineNor,
@@ -30,10 +30,10 @@ internal class ActivityResumeHandler(
                 // load the exit ad from the main activity
                 (activity as? LifecycleOwner)?.lifecycleScope?.launchWhenCreated {
                     LoadExitAd(
-                        mineNor = mineNor,
+                        phMineNor = mineNor,
                         activity = activity,
-                        isBackPressed = false,
-                    ).invoke()
+                        isOnBackPressed = false,
+                    ).invokeSuspend()
                 }
             }
         } else {

@@ -2,11 +2,11 @@ package minenor
 
 import ads.AdManager
 import android.app.Activity
-import helper.AdsManager
+import premium.AdsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadAndShowBannerAsync(
+internal class LoadAndShowBannerAsync(
     private val phMineNor: MineNor,
     private val activity: Activity
 ) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import com.simplemobiletools.camera.R
 
-private class LoadExitAd(
+internal class LoadExitAd(
     private val phMineNor: MineNor,
     private val activity: Activity,
     private val isOnBackPressed: Boolean

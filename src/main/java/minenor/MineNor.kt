@@ -8,24 +8,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.c2_2
-import billing.AdLoadResult
+import results.AdLoadResult
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.simplemobiletools.camera.R
 import com.zipoapps.ads.config.PHAdSize
 import config.AdUnitIdKeys
 import events.EventSink
-import helper.AdsManager
+import premium.AdsManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.TimberLoggerProperty
 
 class MineNor(
-    private val adManager: AdManager,
-    private val application: Application
+    val adManager: AdManager,
+    val application: Application
 ) {
-    private var activityCallbacks: Application.ActivityLifecycleCallbacks? = null
-    private val log by TimberLoggerProperty("PremiumHelper")
+    var activityCallbacks: Application.ActivityLifecycleCallbacks? = null
+    val log by TimberLoggerProperty("PremiumHelper")
     private var initialized = false
 
     var exitContainer: ExitViewContainer? = null
@@ -86,7 +86,7 @@ class MineNor(
                 return null
             }
 
-            if (adManager.adsProvider == AdUnitIdKeys.AdsProvider.APPLOVIN) {
+            if (adManager.adProvider == AdUnitIdKeys.AdsProvider.APPLOVIN) {
                 return ExitViewContainer(loadAdView(activity), true)
             }
 
@@ -122,7 +122,7 @@ class MineNor(
                         this@MineNor,
                         it,
                         context
-                    )
+                    ).invoke()
                 }
             }
         } catch (e: Exception) {

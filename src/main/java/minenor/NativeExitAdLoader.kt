@@ -3,7 +3,7 @@ package minenor
 import android.content.Context
 import android.view.View
 import app.ads.AppLovinNativeAdWrapper
-import billing.AdLoadResult
+import results.AdLoadResult
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.simplemobiletools.camera.R

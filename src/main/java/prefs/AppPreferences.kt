@@ -17,7 +17,8 @@ import kotlin.reflect.KProperty0
  * apply().
  */
 class AppPreferences(private val context: Context) {
-    private val prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
     val blockUnknownNumbersFlow: Flow<Boolean>
     val blockHiddenNumbersFlow: Flow<Boolean>
@@ -146,6 +147,7 @@ class AppPreferences(private val context: Context) {
     /**
      * Defaults to true on API 31 and above.
      */
+    @JvmName("isUsingSystemTheme")
     fun getIsUsingSystemTheme() =
         prefs.getBoolean("is_using_system_theme", android.os.Build.VERSION.SDK_INT >= 31)
 

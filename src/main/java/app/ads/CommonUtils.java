@@ -35,7 +35,7 @@ import dj.Unit;
 import gk.ContinuationImpl;
 import gk.ThreadContextUtils;
 
-import hi.AdsManager;
+import premium.AdsManager;
 
 import hj.Continuation;
 import hj.CoroutineContext;

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 import hi.AdsConstants;
-import hi.AdsManager;
+import premium.AdsManager;
 
 import qj.Checks;
 

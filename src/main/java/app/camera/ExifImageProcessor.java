@@ -62,7 +62,7 @@ public final class ExifImageProcessor {
         // With the quirk present the crop is not baked into the image.
         boolean quirkPresent = Quirks.get(DeviceQuirk.class) != null;
         if (quirkPresent) {
-            androidx.camera.core.impl.d_2 option = androidx.camera.core.impl.l0_2.i;
+            androidx.camera.core.impl.d_2 option = androidx.camera.core.impl.CaptureConfig.i;
         }
 
         // The crop is recomputed only for JPEG on devices without the quirk.

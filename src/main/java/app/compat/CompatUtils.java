@@ -33,168 +33,168 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static final geometry.Size UNIT_SIZE = new geometry.Size(1.0F, 1.0F);
     public static final CompatUtils INSTANCE = new CompatUtils();
 
-    // Each touch method only reads Flags.value.
-    public static void touchAlpha() {
+    // Each palette method only reads Flags.value.
+    public static void red100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaZero() {
+    public static void red200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaOne() {
+    public static void red300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaTwo() {
+    public static void red400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaThree() {
+    public static void red500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaFour() {
+    public static void red600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchAlphaFive() {
+    public static void red700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravo() {
+    public static void red800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoZero() {
+    public static void red900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoOne() {
+    public static void pink100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoTwo() {
+    public static void pink200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoThree() {
+    public static void pink300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoFour() {
+    public static void pink400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchBravoFive() {
+    public static void pink500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlie() {
+    public static void pink600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieZero() {
+    public static void pink700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieOne() {
+    public static void pink800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieTwo() {
+    public static void pink900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieThree() {
+    public static void purple100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieFour() {
+    public static void purple200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchCharlieFive() {
+    public static void purple300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDelta() {
+    public static void purple400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaZero() {
+    public static void purple500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaOne() {
+    public static void purple600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaTwo() {
+    public static void purple700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaThree() {
+    public static void purple800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaFour() {
+    public static void purple900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchDeltaFive() {
+    public static void deepPurple100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEcho() {
+    public static void deepPurple200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoZero() {
+    public static void deepPurple300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoOne() {
+    public static void deepPurple400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoTwo() {
+    public static void deepPurple500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoThree() {
+    public static void deepPurple600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoFour() {
+    public static void deepPurple700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchEchoFive() {
+    public static void deepPurple800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrot() {
+    public static void deepPurple900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrotZero() {
+    public static void indigo100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrotOne() {
+    public static void indigo200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrotTwo() {
+    public static void indigo300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrotThree() {
+    public static void indigo400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchFoxtrotFour() {
+    public static void indigo500Core() {
         int i = flags.Flags.value;
     }
 
@@ -209,27 +209,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         throw new IndexOutOfBoundsException(androidx.appcompat.widget.n_2.a("Index ", i, " is out of bounds. The list has ", size, " elements."));
     }
 
-    public static void touchGolf() {
+    public static void indigo600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchGolfZero() {
+    public static void indigo700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchGolfOne() {
+    public static void indigo800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchGolfTwo() {
+    public static void indigo900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchGolfThree() {
+    public static void blue100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchGolfFour() {
+    public static void blue200Core() {
         int i = flags.Flags.value;
     }
 
@@ -252,27 +252,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is more than than the list size (" + size + ")");
     }
 
-    public static void touchHotel() {
+    public static void blue300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchHotelZero() {
+    public static void blue400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchHotelOne() {
+    public static void blue500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchHotelTwo() {
+    public static void blue600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchHotelThree() {
+    public static void blue700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchHotelFour() {
+    public static void blue800Core() {
         int i = flags.Flags.value;
     }
 
@@ -281,27 +281,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return ((int) (input.KeyEvents.getKey(keyEvent) >> 32)) == i;
     }
 
-    public static void touchIndia() {
+    public static void blue900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchIndiaZero() {
+    public static void lightBlue100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchIndiaOne() {
+    public static void lightBlue200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchIndiaTwo() {
+    public static void lightBlue300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchIndiaThree() {
+    public static void lightBlue400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchIndiaFour() {
+    public static void lightBlue500Core() {
         int i = flags.Flags.value;
     }
 
@@ -326,27 +326,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return view2;
     }
 
-    public static void touchJuliett() {
+    public static void lightBlue600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchJuliettZero() {
+    public static void lightBlue700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchJuliettOne() {
+    public static void lightBlue800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchJuliettTwo() {
+    public static void lightBlue900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchJuliettThree() {
+    public static void cyan100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchJuliettFour() {
+    public static void cyan200Core() {
         int i = flags.Flags.value;
     }
 
@@ -370,27 +370,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return i;
     }
 
-    public static void touchKilo() {
+    public static void cyan300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchKiloZero() {
+    public static void cyan400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchKiloOne() {
+    public static void cyan500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchKiloTwo() {
+    public static void cyan600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchKiloThree() {
+    public static void cyan700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchKiloFour() {
+    public static void cyan800Core() {
         int i = flags.Flags.value;
     }
 
@@ -502,27 +502,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return new s1_2(list);
     }
 
-    public static void touchLima() {
+    public static void cyan900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLimaZero() {
+    public static void teal100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLimaOne() {
+    public static void teal200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLimaTwo() {
+    public static void teal300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLimaThree() {
+    public static void teal400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLimaFour() {
+    public static void teal500Core() {
         int i = flags.Flags.value;
     }
 
@@ -536,27 +536,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return true;
     }
 
-    public static void touchMike() {
+    public static void teal600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchMikeZero() {
+    public static void teal700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchMikeOne() {
+    public static void teal800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchMikeTwo() {
+    public static void teal900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchMikeThree() {
+    public static void green100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchMikeFour() {
+    public static void green200Core() {
         int i = flags.Flags.value;
     }
 
@@ -569,27 +569,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return false;
     }
 
-    public static void touchNovember() {
+    public static void green300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchNovemberZero() {
+    public static void green400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchNovemberOne() {
+    public static void green500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchNovemberTwo() {
+    public static void green600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchNovemberThree() {
+    public static void green700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchNovemberFour() {
+    public static void green800Core() {
         int i = flags.Flags.value;
     }
 
@@ -609,27 +609,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return hasItems;
     }
 
-    public static void touchOscar() {
+    public static void green900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchOscarZero() {
+    public static void lightGreen100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchOscarOne() {
+    public static void lightGreen200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchOscarTwo() {
+    public static void lightGreen300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchOscarThree() {
+    public static void lightGreen400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchOscarFour() {
+    public static void lightGreen500Core() {
         int i = flags.Flags.value;
     }
 
@@ -641,27 +641,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         }
     }
 
-    public static void touchPapa() {
+    public static void lightGreen600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchPapaZero() {
+    public static void lightGreen700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchPapaOne() {
+    public static void lightGreen800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchPapaTwo() {
+    public static void lightGreen900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchPapaThree() {
+    public static void lime100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchPapaFour() {
+    public static void lime200Core() {
         int i = flags.Flags.value;
     }
 
@@ -672,27 +672,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         }
     }
 
-    public static void touchQuebec() {
+    public static void lime300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchQuebecZero() {
+    public static void lime400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchQuebecOne() {
+    public static void lime500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchQuebecTwo() {
+    public static void lime600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchQuebecThree() {
+    public static void lime700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchQuebecFour() {
+    public static void lime800Core() {
         int i = flags.Flags.value;
     }
 
@@ -725,27 +725,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         }
     }
 
-    public static void touchRomeo() {
+    public static void lime900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchRomeoZero() {
+    public static void yellow100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchRomeoOne() {
+    public static void yellow200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchRomeoTwo() {
+    public static void yellow300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchRomeoThree() {
+    public static void yellow400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchRomeoFour() {
+    public static void yellow500Core() {
         int i = flags.Flags.value;
     }
 
@@ -759,27 +759,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
     }
 
-    public static void touchSierra() {
+    public static void yellow600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchSierraZero() {
+    public static void yellow700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchSierraOne() {
+    public static void yellow800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchSierraTwo() {
+    public static void yellow900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchSierraThree() {
+    public static void amber100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchSierraFour() {
+    public static void amber200Core() {
         int i = flags.Flags.value;
     }
 
@@ -795,34 +795,34 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
         long selection = value.selection;
-        extractedText.selectionStart = textmodel.TextRanges.start(selection);
-        extractedText.selectionEnd = textmodel.TextRanges.end(selection);
+        extractedText.selectionStart = textmodel.TextRanges.min(selection);
+        extractedText.selectionEnd = textmodel.TextRanges.max(selection);
         // Single-line when the text holds no line break.
         extractedText.flags = !textutil.StringSearch.contains(styledText.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static void touchTango() {
+    public static void amber300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchTangoZero() {
+    public static void amber400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchTangoOne() {
+    public static void amber500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchTangoTwo() {
+    public static void amber600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchTangoThree() {
+    public static void amber700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchTangoFour() {
+    public static void amber800Core() {
         int i = flags.Flags.value;
     }
 
@@ -845,27 +845,27 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         com.bumptech.glide.manager.e_2.mm(fileOutputStream, null);
     }
 
-    public static void touchUniform() {
+    public static void amber900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchUniformZero() {
+    public static void orange100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchUniformOne() {
+    public static void orange200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchUniformTwo() {
+    public static void orange300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchUniformThree() {
+    public static void orange400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchUniformFour() {
+    public static void orange500Core() {
         int i = flags.Flags.value;
     }
 
@@ -878,847 +878,847 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         return false;
     }
 
-    public static void touchVictor() {
+    public static void orange600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchVictorZero() {
+    public static void orange700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchVictorOne() {
+    public static void orange800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchVictorTwo() {
+    public static void orange900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchVictorThree() {
+    public static void deepOrange100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchVictorFour() {
+    public static void deepOrange200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskey() {
+    public static void deepOrange300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskeyZero() {
+    public static void deepOrange400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskeyOne() {
+    public static void deepOrange500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskeyTwo() {
+    public static void deepOrange600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskeyThree() {
+    public static void deepOrange700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchWhiskeyFour() {
+    public static void deepOrange800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXray() {
+    public static void deepOrange900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXrayZero() {
+    public static void brown100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXrayOne() {
+    public static void brown200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXrayTwo() {
+    public static void brown300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXrayThree() {
+    public static void brown400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchXrayFour() {
+    public static void brown500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankee() {
+    public static void brown600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankeeZero() {
+    public static void brown700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankeeOne() {
+    public static void brown800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankeeTwo() {
+    public static void brown900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankeeThree() {
+    public static void blueGrey100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchYankeeFour() {
+    public static void blueGrey200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZulu() {
+    public static void blueGrey300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZuluZero() {
+    public static void blueGrey400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZuluOne() {
+    public static void blueGrey500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZuluTwo() {
+    public static void blueGrey600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZuluThree() {
+    public static void blueGrey700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchZuluFour() {
+    public static void blueGrey800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlpha() {
+    public static void blueGrey900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaZero() {
+    public static void grey100Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaOne() {
+    public static void grey200Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaTwo() {
+    public static void grey300Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaThree() {
+    public static void grey400Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaFour() {
+    public static void grey500Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerAlphaFive() {
+    public static void grey600Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravo() {
+    public static void grey700Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoZero() {
+    public static void grey800Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoOne() {
+    public static void grey900Core() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoTwo() {
+    public static void red100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoThree() {
+    public static void red200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoFour() {
+    public static void red300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerBravoFive() {
+    public static void red400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlie() {
+    public static void red500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieZero() {
+    public static void red600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieOne() {
+    public static void red700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieTwo() {
+    public static void red800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieThree() {
+    public static void red900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieFour() {
+    public static void pink100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerCharlieFive() {
+    public static void pink200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaZero() {
+    public static void pink300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaOne() {
+    public static void pink400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaTwo() {
+    public static void pink500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaThree() {
+    public static void pink600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaFour() {
+    public static void pink700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerDeltaFive() {
+    public static void pink800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEcho() {
+    public static void pink900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoZero() {
+    public static void purple100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoOne() {
+    public static void purple200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoTwo() {
+    public static void purple300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoThree() {
+    public static void purple400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoFour() {
+    public static void purple500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerEchoFive() {
+    public static void purple600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrot() {
+    public static void purple700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotZero() {
+    public static void purple800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotOne() {
+    public static void purple900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotTwo() {
+    public static void deepPurple100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotThree() {
+    public static void deepPurple200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotFour() {
+    public static void deepPurple300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerFoxtrotFive() {
+    public static void deepPurple400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolf() {
+    public static void deepPurple500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfZero() {
+    public static void deepPurple600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfOne() {
+    public static void deepPurple700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfTwo() {
+    public static void deepPurple800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfThree() {
+    public static void deepPurple900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfFour() {
+    public static void indigo100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerGolfFive() {
+    public static void indigo200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotel() {
+    public static void indigo300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelZero() {
+    public static void indigo400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelOne() {
+    public static void indigo500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelTwo() {
+    public static void indigo600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelThree() {
+    public static void indigo700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelFour() {
+    public static void indigo800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerHotelFive() {
+    public static void indigo900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndia() {
+    public static void blue100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaZero() {
+    public static void blue200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaOne() {
+    public static void blue300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaTwo() {
+    public static void blue400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaThree() {
+    public static void blue500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaFour() {
+    public static void blue600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerIndiaFive() {
+    public static void blue700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliett() {
+    public static void blue800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettZero() {
+    public static void blue900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettOne() {
+    public static void lightBlue100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettTwo() {
+    public static void lightBlue200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettThree() {
+    public static void lightBlue300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettFour() {
+    public static void lightBlue400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerJuliettFive() {
+    public static void lightBlue500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKilo() {
+    public static void lightBlue600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloZero() {
+    public static void lightBlue700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloOne() {
+    public static void lightBlue800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloTwo() {
+    public static void lightBlue900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloThree() {
+    public static void cyan100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloFour() {
+    public static void cyan200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerKiloFive() {
+    public static void cyan300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLima() {
+    public static void cyan400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaZero() {
+    public static void cyan500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaOne() {
+    public static void cyan600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaTwo() {
+    public static void cyan700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaThree() {
+    public static void cyan800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaFour() {
+    public static void cyan900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerLimaFive() {
+    public static void teal100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMike() {
+    public static void teal200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeZero() {
+    public static void teal300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeOne() {
+    public static void teal400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeTwo() {
+    public static void teal500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeThree() {
+    public static void teal600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeFour() {
+    public static void teal700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerMikeFive() {
+    public static void teal800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovember() {
+    public static void teal900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberZero() {
+    public static void green100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberOne() {
+    public static void green200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberTwo() {
+    public static void green300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberThree() {
+    public static void green400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberFour() {
+    public static void green500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerNovemberFive() {
+    public static void green600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscar() {
+    public static void green700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarZero() {
+    public static void green800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarOne() {
+    public static void green900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarTwo() {
+    public static void lightGreen100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarThree() {
+    public static void lightGreen200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarFour() {
+    public static void lightGreen300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerOscarFive() {
+    public static void lightGreen400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapa() {
+    public static void lightGreen500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaZero() {
+    public static void lightGreen600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaOne() {
+    public static void lightGreen700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaTwo() {
+    public static void lightGreen800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaThree() {
+    public static void lightGreen900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaFour() {
+    public static void lime100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerPapaFive() {
+    public static void lime200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebec() {
+    public static void lime300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecZero() {
+    public static void lime400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecOne() {
+    public static void lime500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecTwo() {
+    public static void lime600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecThree() {
+    public static void lime700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecFour() {
+    public static void lime800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerQuebecFive() {
+    public static void lime900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeo() {
+    public static void yellow100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoZero() {
+    public static void yellow200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoOne() {
+    public static void yellow300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoTwo() {
+    public static void yellow400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoThree() {
+    public static void yellow500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoFour() {
+    public static void yellow600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerRomeoFive() {
+    public static void yellow700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierra() {
+    public static void yellow800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraZero() {
+    public static void yellow900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraOne() {
+    public static void amber100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraTwo() {
+    public static void amber200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraThree() {
+    public static void amber300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraFour() {
+    public static void amber400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerSierraFive() {
+    public static void amber500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTango() {
+    public static void amber600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoZero() {
+    public static void amber700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoOne() {
+    public static void amber800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoTwo() {
+    public static void amber900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoThree() {
+    public static void orange100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoFour() {
+    public static void orange200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerTangoFive() {
+    public static void orange300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniform() {
+    public static void orange400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformZero() {
+    public static void orange500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformOne() {
+    public static void orange600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformTwo() {
+    public static void orange700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformThree() {
+    public static void orange800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformFour() {
+    public static void orange900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerUniformFive() {
+    public static void deepOrange100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictor() {
+    public static void deepOrange200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorZero() {
+    public static void deepOrange300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorOne() {
+    public static void deepOrange400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorTwo() {
+    public static void deepOrange500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorThree() {
+    public static void deepOrange600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorFour() {
+    public static void deepOrange700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerVictorFive() {
+    public static void deepOrange800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskey() {
+    public static void deepOrange900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyZero() {
+    public static void brown100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyOne() {
+    public static void brown200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyTwo() {
+    public static void brown300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyThree() {
+    public static void brown400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyFour() {
+    public static void brown500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerWhiskeyFive() {
+    public static void brown600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXray() {
+    public static void brown700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayZero() {
+    public static void brown800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayOne() {
+    public static void brown900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayTwo() {
+    public static void blueGrey100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayThree() {
+    public static void blueGrey200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayFour() {
+    public static void blueGrey300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerXrayFive() {
+    public static void blueGrey400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankee() {
+    public static void blueGrey500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeZero() {
+    public static void blueGrey600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeOne() {
+    public static void blueGrey700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeTwo() {
+    public static void blueGrey800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeThree() {
+    public static void blueGrey900() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeFour() {
+    public static void grey100() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerYankeeFive() {
+    public static void grey200() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZulu() {
+    public static void grey300() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluZero() {
+    public static void grey400() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluOne() {
+    public static void grey500() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluTwo() {
+    public static void grey600() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluThree() {
+    public static void grey700() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluFour() {
+    public static void grey800() {
         int i = flags.Flags.value;
     }
 
-    public static void touchLowerZuluFive() {
+    public static void grey900() {
         int i = flags.Flags.value;
     }
 

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.tj0;
 import com.google.android.gms.internal.measurement.nb_2;
 import com.yandex.mobile.ads.impl.go1;
 
-import constants.AppConstants;
+import prefs.ThemeNames;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -594,7 +594,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
         int res;
 
         if(v >= 149 && color != Color.BLACK){
-            ArrayList<String> names = AppConstants.names;
+            ArrayList<String> names = ThemeNames.NAMES;
             res = -13421773; // 0xFF333333
         }
         else{

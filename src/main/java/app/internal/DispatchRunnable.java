@@ -46,10 +46,10 @@ public final class DispatchRunnable implements Runnable {
                 switch (audioSource.state) {
                     case CONFIGURED:
                     case STARTED:
-                        // The identity check skips setBufferProvider when this provider is already
+                        // The identity check skips resetBufferProvider when this provider is already
                         // installed.
                         if (audioSource.bufferProvider != bufferProvider) {
-                            audioSource.setBufferProvider(bufferProvider);
+                            audioSource.resetBufferProvider(bufferProvider);
                         }
                         break;
                     case RELEASED:

@@ -80,7 +80,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		}
 
 		// Sort the paths with the path comparator
-		List sorted = Lists.sortedWith(new KeyComparator(1), paths);
+		List sorted = Lists.sortedWith(paths, new KeyComparator(1));
 		Object firstPath = Lists.first(sorted);
 		// Capacity hint only; a count of zero takes the single-element branch.
 		int count = Iterables.sizeOrDefault(sorted, 9);
@@ -114,7 +114,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 							}
 							Pair it = (Pair) itemObj;
 							Pair patternIt = target.get(i);
-							if (!(Checks.areEqual(it.first, patternIt.first) && Checks.areEqual(it.second, patternIt.second))) {
+							if (!(Checks.areEqual(it.getFirst(), patternIt.getFirst()) && Checks.areEqual(it.getSecond(), patternIt.getSecond()))) {
 								equal = false;
 								break;
 							}
@@ -254,7 +254,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		Block currentNode = root;
 		for (Pair segment : segments) {
 			// currentNode is guaranteed to be non-null at this point because of the check below
-			Block nextNode = findNodeByName(currentNode, (String) segment.first);
+			Block nextNode = findNodeByName(currentNode, (String) segment.getFirst());
 			if (nextNode == null) return null;
 			currentNode = nextNode;
 		}

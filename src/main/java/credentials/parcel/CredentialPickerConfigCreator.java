@@ -52,9 +52,8 @@ public final class CredentialPickerConfigCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // Id 1000 is passed first, then ids 4, 1, 2 and 3, matching the constructor order rather
-        // than the id order.
-        return new CredentialPickerConfig(intField1000, intField4, boolField1, boolField2, boolField3);
+        // Id 1000 is passed first, then ids 1, 2, 3 and 4, matching the constructor order.
+        return new CredentialPickerConfig(intField1000, boolField1, boolField2, boolField3, intField4);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class Features {
     public static final Feature[] FEATURES;
 
     static {
-        CLIENT_TELEMETRY_FEATURE = new Feature("CLIENT_TELEMETRY");
+        CLIENT_TELEMETRY_FEATURE = new Feature("CLIENT_TELEMETRY", 1L);
         FEATURES = new Feature[]{CLIENT_TELEMETRY_FEATURE};
     }
 

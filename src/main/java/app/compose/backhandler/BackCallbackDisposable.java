@@ -1,7 +1,5 @@
 package app.compose.backhandler;
 
-import androidx.activity.Cancellable;
-
 import w1.s0_2;
 
 public final class BackCallbackDisposable implements s0_2 {
@@ -17,8 +15,6 @@ public final class BackCallbackDisposable implements s0_2 {
      */
     @Override
     public final void a() {
-        for (Cancellable cancellable : this.holder.b) {
-            cancellable.cancel();
-        }
+        this.holder.remove();
     }
 }

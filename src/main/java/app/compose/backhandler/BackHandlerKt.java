@@ -85,7 +85,7 @@ public final class BackHandlerKt {
             Object enabledSync = current.h0();
             if (keysChanged || enabledSync == empty) {
                 final boolean enabledValue = enabled;
-                // Pushes the current enabled flag into the callback and notifies its listener.
+                // Pushes the current enabled flag into the callback.
                 final class EnabledSync extends k_2 implements Function0 {
                     EnabledSync() {
                         super(0);
@@ -94,11 +94,7 @@ public final class BackHandlerKt {
                     @Override
                     public final Object invoke() {
                         r_2 callback = backCallback;
-                        callback.a = enabledValue;
-                        Function0<v_2> enabledChanged = callback.c;
-                        if (enabledChanged != null) {
-                            enabledChanged.invoke();
-                        }
+                        callback.setEnabled(enabledValue);
                         return v_2.a;
                     }
                 }
@@ -155,7 +151,7 @@ public final class BackHandlerKt {
                     OnBackPressedDispatcher dispatcher = onBackPressedDispatcher;
                     LifecycleOwner callbackOwner = lifecycleOwner;
                     BackCallbackHolder callback = backCallback;
-                    dispatcher.a(callbackOwner, callback);
+                    dispatcher.addCallback(callbackOwner, callback);
                     return new BackCallbackDisposable(callback);
                 }
             }

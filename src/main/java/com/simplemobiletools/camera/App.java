@@ -30,7 +30,7 @@ import rating.SupportEmails;
 
 import config.AdUnitIdKeys;
 
-import themes.ThemeConstants;
+import theme.ThemeConstants;
 
 import prefs.ThemeNames;
 

@@ -1,0 +1,9 @@
+package flags;
+
+/** Flag value read by the palette methods. */
+public final class Flags {
+    public static int value;
+
+    private Flags() {
+    }
+}

@@ -1,0 +1,22 @@
+package interaction;
+
+import j1.MutableInteractionSourceImpl;
+import j1.l_2;
+
+import w1.Composer;
+
+/**
+ * remember { MutableInteractionSource() }: one interaction source kept for the composable's life.
+ */
+public final class InteractionSources {
+    public static l_2 remember(Composer composer) {
+        composer.f(-492369756);
+        Object source = composer.g();
+        if (source == Composer.a_2.a) {
+            source = new MutableInteractionSourceImpl();
+            composer.F(source);
+        }
+        composer.J();
+        return (l_2) source;
+    }
+}

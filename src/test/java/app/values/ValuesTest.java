@@ -1,0 +1,33 @@
+package app.values;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.view.Gravity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ValuesTest {
+    @Test
+    public void textValueComparesByTextAndArraysReadStyles() {
+        assertEquals(new TextValue(""), TextValue.EMPTY);
+        assertEquals(new TextValue("a").hashCode(), new TextValue("a").hashCode());
+        assertNotEquals(new TextValue("a"), new TextValue("b"));
+        assertNotEquals(new TextValue("a"), "a");
+        assertThrows(NullPointerException.class, () -> new TextValue(null).equals(TextValue.EMPTY));
+
+        Context context = RuntimeEnvironment.getApplication();
+        TypedArray text = context.obtainStyledAttributes(
+                androidx.appcompat.R.style.TextAppearance_AppCompat_Large, StyleableIds.toolbarAttrs);
+        assertEquals(22f * context.getResources().getDisplayMetrics().scaledDensity, text.getDimension(0, 0f), 0.01f);
+        text.recycle();
+    }
+}

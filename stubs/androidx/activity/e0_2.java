@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity's view-tree owner lambda under its shrunk name; activity 1.2.4 keeps no back dispatcher owner in the view tree, so it finds none.
+package androidx.activity;
+
+import android.view.View;
+
+public final class e0_2 implements pj.k_2<View, OnBackPressedDispatcherOwner> {
+    public static final e0_2 d = new e0_2();
+
+    @Override
+    public OnBackPressedDispatcherOwner invoke(View view) {
+        return null;
+    }
+}

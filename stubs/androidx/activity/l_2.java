@@ -1,0 +1,11 @@
+// Stand-in for a shrinker bucket of static helpers (outlined calls).
+package androidx.activity;
+
+import android.content.SharedPreferences;
+
+public final class l_2 {
+    /** Saves one boolean setting. */
+    public static void d(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}

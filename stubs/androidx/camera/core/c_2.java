@@ -1,0 +1,26 @@
+// Stand-in for CameraX ImageProxy (camera device stand-in).
+package androidx.camera.core;
+
+import java.nio.ByteBuffer;
+
+public interface c_2 {
+    /** PlaneProxy. */
+    interface a_2 {
+        ByteBuffer r();
+    }
+
+    /** ImageInfo. */
+    interface b_2 {
+        long c();
+    }
+
+    int getWidth();
+
+    int getHeight();
+
+    int getFormat();
+
+    b_2 S();
+
+    a_2[] u();
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX MultiValueSet (camera device stand-in).
+package androidx.camera.core.impl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public abstract class h1_2<C> {
+    public final Set<C> a = new HashSet<>();
+
+    @Override
+    public abstract h1_2<C> clone();
+}

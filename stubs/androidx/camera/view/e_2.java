@@ -1,0 +1,11 @@
+// Stand-in for CameraX camera-view TextureViewImplementation (camera device stand-in).
+package androidx.camera.view;
+
+import async.PendingResult;
+import core.SurfaceRequest;
+
+public class e_2 extends c_2 {
+    public PendingResult g;
+    public SurfaceRequest h;
+    public c_2.a_2 l;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ClickableKt: clickable(...) recorded with its enabled flag and handler; masks give the defaults.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    /** clickable(interactionSource, indication, enabled = true, onClickLabel = null, role = null, onClick). */
+    public static Modifier b(Modifier modifier, j1.l_2 interactionSource, h1.q0_2 indication, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new Modifier.Element("clickable", modifier, (defaults & 4) != 0 || enabled, onClick, interactionSource, indication);
+    }
+
+    /** clickable(enabled = true, onClickLabel = null, role = null, onClick). */
+    public static Modifier c(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new Modifier.Element("clickable", modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose material3's Checkbox: records checked, enabled and colours; a click calls onCheckedChange with the toggled value.
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+
+public final class h0 {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            g0_2 colors, j1.l_2 interactionSource, w1.Composer composer, int changed, int defaults) {
+        w1.i_2 c = (w1.i_2) composer;
+        androidx.compose.ui.node.e_2 node = c.leaf(-2118660998, "Checkbox");
+        node.modifier = (defaults & 4) != 0 ? Modifier.a_2.c : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        node.props.put("checked", checked);
+        node.props.put("enabled", isEnabled);
+        node.props.put("colors", colors);
+        node.props.put("rippleTheme", c.D(u1.s_2.a_6));
+        if (onCheckedChange != null) {
+            node.props.put("onClick", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked));
+        }
+        c.W(true);
+        c.W(false);
+    }
+}

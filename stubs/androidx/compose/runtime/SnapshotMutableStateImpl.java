@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's mutable state: holds one value (no snapshots).
+package androidx.compose.runtime;
+
+public final class SnapshotMutableStateImpl<T> implements w1.u1_2<T> {
+    private T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        this.value = value;
+    }
+}

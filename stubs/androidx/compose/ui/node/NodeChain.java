@@ -1,0 +1,10 @@
+// Compose UI's NodeChain (Compose renderer stand-in): holds the node's outer coordinator.
+package androidx.compose.ui.node;
+
+public final class NodeChain {
+    public final NodeCoordinator c;
+
+    NodeChain(e_2 layoutNode) {
+        c = new NodeCoordinator(layoutNode);
+    }
+}

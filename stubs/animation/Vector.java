@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimationVector.
+package animation;
+
+public class Vector {
+}

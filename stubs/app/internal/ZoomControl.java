@@ -1,0 +1,47 @@
+// Stand-in for CameraX camera2 ZoomControl (camera device stand-in).
+package app.internal;
+
+import android.graphics.Rect;
+import android.hardware.camera2.TotalCaptureResult;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import concurrent.FutureAdapter;
+import config.CameraOptions;
+
+public final class ZoomControl {
+    public final Impl impl;
+
+    public ZoomControl(Impl impl) {
+        this.impl = impl;
+    }
+
+    /** Checks the ratio against the camera's range, then hands it to the impl. */
+    public ListenableFuture<Void> setZoomRatio(float ratio) {
+        return FutureAdapter.getFuture(completer -> {
+            if (ratio > impl.getMaxZoom() || ratio < impl.getMinZoom()) {
+                completer.setException(new IllegalArgumentException("Requested zoomRatio " + ratio + " is not within valid range ["
+                        + impl.getMinZoom() + " , " + impl.getMaxZoom() + "]"));
+            } else {
+                impl.setZoomRatio(ratio, completer);
+            }
+            return "setZoomRatio";
+        });
+    }
+
+    public interface Impl {
+        void onCaptureResult(TotalCaptureResult result);
+
+        float getMaxZoom();
+
+        float getMinZoom();
+
+        void addRequestOption(CameraOptions.Builder builder);
+
+        Rect getActiveArrayRect();
+
+        void reset();
+
+        void setZoomRatio(float zoomRatio, FutureAdapter.Completer<Void> completer);
+    }
+}

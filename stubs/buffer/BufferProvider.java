@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-video BufferProvider (camera device stand-in).
+package buffer;
+
+public interface BufferProvider {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater.set: applies block to the node when value is new or changed.
+package ci;
+
+public final class b_2 {
+    public static void j(w1.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        w1.i_2 c = (w1.i_2) composer;
+        if (c.M || !java.util.Objects.equals(c.h0(), value)) {
+            c.P0(value);
+            c.e(value, block);
+        }
+    }
+}

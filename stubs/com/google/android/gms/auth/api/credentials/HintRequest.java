@@ -1,0 +1,70 @@
+// Stand-in for play-services-auth's HintRequest (Smart Lock credentials).
+package com.google.android.gms.auth.api.credentials;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+import credentials.parcel.HintRequestCreator;
+import safeparcel.ParcelWriter;
+
+public final class HintRequest implements Parcelable {
+    public static final Parcelable.Creator<HintRequest> CREATOR = new HintRequestCreator();
+
+    private final int version;
+    private final CredentialPickerConfig hintPickerConfig;
+    private final boolean emailAddressIdentifierSupported;
+    private final boolean phoneNumberIdentifierSupported;
+    private final String[] accountTypes;
+    private final boolean idTokenRequested;
+    private final String serverClientId;
+    private final String idTokenNonce;
+
+    public HintRequest(int version, CredentialPickerConfig hintPickerConfig, boolean emailAddressIdentifierSupported,
+            boolean phoneNumberIdentifierSupported, String[] accountTypes, boolean idTokenRequested,
+            String serverClientId, String idTokenNonce) {
+        this.version = version;
+        this.hintPickerConfig = hintPickerConfig;
+        this.emailAddressIdentifierSupported = emailAddressIdentifierSupported;
+        this.phoneNumberIdentifierSupported = phoneNumberIdentifierSupported;
+        this.accountTypes = accountTypes;
+        this.idTokenRequested = idTokenRequested;
+        this.serverClientId = serverClientId;
+        this.idTokenNonce = idTokenNonce;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, hintPickerConfig, flags);
+        ParcelWriter.writeBoolean(parcel, 2, emailAddressIdentifierSupported);
+        ParcelWriter.writeBoolean(parcel, 3, phoneNumberIdentifierSupported);
+        ParcelWriter.writeStringArray(parcel, 4, accountTypes);
+        ParcelWriter.writeBoolean(parcel, 5, idTokenRequested);
+        ParcelWriter.writeString(parcel, 6, serverClientId);
+        ParcelWriter.writeString(parcel, 7, idTokenNonce);
+        ParcelWriter.writeInt(parcel, 1000, version);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    private Object[] fields() {
+        return new Object[]{version, hintPickerConfig, emailAddressIdentifierSupported,
+                phoneNumberIdentifierSupported, accountTypes, idTokenRequested, serverClientId, idTokenNonce};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HintRequest && Arrays.deepEquals(fields(), ((HintRequest) other).fields());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(fields());
+    }
+}

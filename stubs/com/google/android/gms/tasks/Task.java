@@ -1,0 +1,10 @@
+// Stand-in for play-services-tasks Task: a result or an exception, once set.
+package com.google.android.gms.tasks;
+
+public abstract class Task<T> {
+    public abstract boolean isComplete();
+
+    public abstract T getResult();
+
+    public abstract Exception getException();
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX ChainingListenableFuture (camera device stand-in): a future completed by set().
+package concurrency;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+import futures.ObservableFuture;
+
+public final class ChainedFuture extends AbstractResolvableFuture<Object> implements ObservableFuture {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's load Options.
+package config;
+
+public final class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's Parameters.
+package crypto;
+
+public abstract class KeyParameters {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under a renamed name.
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoMatchingBranchException extends NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DivKit expression resolver.
+package expression;
+
+public interface Resolver {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ads SDK list-UI view holder.
+package holders;
+
+import android.view.ViewGroup;
+
+import ui.HolderCallbacks;
+import ui.HolderHost;
+
+public final class DefaultHolder extends ItemAdapter.Holder {
+    public DefaultHolder(ViewGroup parent, HolderHost host, HolderCallbacks callbacks) {
+        super(parent, host, callbacks);
+    }
+}

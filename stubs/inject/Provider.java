@@ -1,0 +1,6 @@
+// Stand-in for Firebase components inject.Provider.
+package inject;
+
+public interface Provider<T> {
+    T get();
+}

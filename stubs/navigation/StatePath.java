@@ -1,0 +1,24 @@
+// Stand-in for DivKit's DivStatePath: a top-level state id and (div id, state id) segments.
+package navigation;
+
+import java.util.List;
+
+import tuples.Pair;
+
+public final class StatePath {
+    public final long rootId;
+    public final List<Pair<String, String>> segments;
+
+    public StatePath(long rootId, List<Pair<String, String>> segments) {
+        this.rootId = rootId;
+        this.segments = segments;
+    }
+
+    public String toKey() {
+        StringBuilder key = new StringBuilder().append(rootId);
+        for (Pair<String, String> segment : segments) {
+            key.append('/').append(segment.getFirst()).append('/').append(segment.getSecond());
+        }
+        return key.toString();
+    }
+}

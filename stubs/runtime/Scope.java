@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionContext.
+package runtime;
+
+public class Scope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReportWithSessionId.
+package sending;
+
+public final class PendingReport {
+}

@@ -1,0 +1,6 @@
+// Stands in for the measurement SDK's flag-value source.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core's OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Core's asset-pack state update.
+package updates;
+
+public class Update {
+}

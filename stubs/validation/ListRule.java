@@ -1,0 +1,5 @@
+// Stand-in for the DivKit list validator (second name).
+package validation;
+
+public interface ListRule extends ListValidator {
+}

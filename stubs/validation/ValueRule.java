@@ -1,0 +1,5 @@
+// Stand-in for the DivKit value validator (third name).
+package validation;
+
+public interface ValueRule extends Validator {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime's Composer (GUIDE kind 3): the calls the decompiled composables make; w1.i_2 does the work.
+package w1;
+
+public interface Composer {
+    i_2 s(int key);
+
+    void f(int key);
+
+    void J();
+
+    Object g();
+
+    void F(Object value);
+
+    boolean L(Object value);
+
+    boolean v();
+
+    void z();
+
+    final class a_2 {
+        public static final Composer$a_2$a a = new Composer$a_2$a();
+
+        private a_2() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart block of one restart group.
+package w1;
+
+public final class e2_2 {
+    public pj.Function2 d;
+    final i_2 owner;
+    final Object group;
+
+    e2_2(i_2 owner, Object group) {
+        this.owner = owner;
+        this.group = group;
+    }
+
+    public void invalidate() {
+        owner.invalidate(this);
+    }
+}
