@@ -14,4 +14,9 @@ public final class x_2 {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf. */
+    public static w1.u1_2 l(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
 }

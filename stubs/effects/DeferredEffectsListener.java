@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
+import app.camera.MediaUtils;
 import expression.Resolver;
 import functions.Callback;
 import minenor.Component;
@@ -30,5 +31,6 @@ public final class DeferredEffectsListener implements View.OnLayoutChangeListene
     @Override
     public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
         v.removeOnLayoutChangeListener(this);
+        MediaUtils.applyEffects(origin, target, component, resolver, background, callback);
     }
 }

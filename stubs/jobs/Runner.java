@@ -7,12 +7,10 @@ import app.rules.ReportQueue;
 
 public final class Runner implements Runnable {
     private final Object queue;
-    private final int kind;
     private final CountDownLatch latch;
 
     public Runner(Object queue, int kind, CountDownLatch latch) {
         this.queue = queue;
-        this.kind = kind;
         this.latch = latch;
     }
 

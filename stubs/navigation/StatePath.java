@@ -21,4 +21,15 @@ public final class StatePath {
         }
         return key.toString();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StatePath && rootId == ((StatePath) other).rootId
+                && segments.equals(((StatePath) other).segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(rootId) * 31 + segments.hashCode();
+    }
 }

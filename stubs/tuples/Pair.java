@@ -15,4 +15,14 @@ public final class Pair<A, B> {
     public B getSecond() {
         return pair.getSecond();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && pair.equals(((Pair<?, ?>) other).pair);
+    }
+
+    @Override
+    public int hashCode() {
+        return pair.hashCode();
+    }
 }

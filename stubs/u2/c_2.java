@@ -2,6 +2,16 @@
 package u2;
 
 public final class c_2 {
+    /** The key event's type: 2 key down, 1 key up, 0 other. */
+    public static int l(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The key: the key code in the high 32 bits. */
+    public static long j(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
     public static boolean m(w1.Composer composer) {
         Object context = ((w1.i_2) composer).D(androidx.compose.ui.platform.o0_2.b_4);
         return context != null && (((android.content.Context) context).getResources().getConfiguration().uiMode

@@ -16,6 +16,15 @@ public interface Composer {
 
     boolean v();
 
+    /** consume(CompositionLocal). */
+    Object D(u0_2 local);
+
+    /** compoundKeyHash. */
+    int G();
+
+    /** rememberCompositionContext's scope. */
+    runtime.Compositions.ActiveScope H();
+
     void z();
 
     final class a_2 {

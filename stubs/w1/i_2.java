@@ -48,6 +48,7 @@ public class i_2 implements Composer {
         int child;
         int slot;
         boolean skipped;
+        boolean forced;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -77,11 +78,27 @@ public class i_2 implements Composer {
             parent.child = index;
             parent.skipped = true;
             stack.add(parent);
+            Locals saved = locals;
             locals = group.locals;
             scope.d.invoke(this, 1);
+            locals = saved;
             stack.remove(stack.size() - 1);
         }
         apply();
+    }
+
+    /** Invalidates every restart scope of the composition (outer ones first). */
+    public void invalidateAll() {
+        invalidateAll(root);
+    }
+
+    private void invalidateAll(Group group) {
+        if (group.scope != null) {
+            invalidate(group.scope);
+        }
+        for (Group child : group.children) {
+            invalidateAll(child);
+        }
     }
 
     /** Leaves the composition: every remembered value is forgotten. */
@@ -218,19 +235,24 @@ public class i_2 implements Composer {
         M = !stack.isEmpty() && top().inserting;
     }
 
+    /** The next slot's value; while inserting there is none yet (Empty) and the cursor stays. */
     private Object next() {
         Frame frame = top();
-        if (!frame.inserting && frame.slot < frame.group.slots.size()) {
+        if (frame.inserting) {
+            return Composer.a_2.a;
+        }
+        if (frame.slot < frame.group.slots.size()) {
             return frame.group.slots.get(frame.slot++);
         }
         frame.slot++;
         return Composer.a_2.a;
     }
 
+    /** Writes the slot just read, or while inserting the next slot. */
     private void update(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(Composer.a_2.a);
         }
@@ -250,6 +272,8 @@ public class i_2 implements Composer {
         if (group.scope == null) {
             group.scope = new e2_2(this, group);
         }
+        // An invalidated scope entered from its parent recomposes now, and may not skip.
+        top().forced = invalid.remove(group.scope);
         return this;
     }
 
@@ -294,7 +318,7 @@ public class i_2 implements Composer {
     /** getSkipping: a group not inserted now may skip when its inputs did not change. */
     @Override
     public boolean v() {
-        return !top().inserting;
+        return !top().inserting && !top().forced;
     }
 
     /** skipToGroupEnd: keeps the group's previous content as it is. */
@@ -411,6 +435,16 @@ public class i_2 implements Composer {
     }
 
     /** A hash of the open groups' keys (currentCompositeKeyHash). */
+    @Override
+    public int G() {
+        return keyHash();
+    }
+
+    @Override
+    public runtime.Compositions.ActiveScope H() {
+        return new runtime.Compositions.ActiveScope();
+    }
+
     public int keyHash() {
         int hash = 0;
         for (Frame frame : stack) {

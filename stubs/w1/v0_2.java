@@ -16,6 +16,41 @@ public final class v0_2 {
         ((i_2) composer).sideEffect(effect);
     }
 
+    /** LaunchedEffect: the block starts (unconfined) once remembered, and is cancelled when forgotten or its key changes. */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        composer.f(1179185413);
+        boolean changed = composer.L(key);
+        Object held = composer.g();
+        if (changed || held == Composer.a_2.a) {
+            composer.F(new LaunchedEffectImpl(block));
+        }
+        composer.J();
+    }
+
+    static final class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+    }
+
     static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
         private s0_2 result;

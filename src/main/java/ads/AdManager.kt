@@ -305,7 +305,7 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
 
                 // The loader callbacks get returnAdContinuation, while results reach cont through
                 // loadListener and errorCallback.
-                suspendCancellableCoroutine{ returnAdContinuation ->
+                suspendCancellableCoroutine<AdLoadResult<AppLovinNativeAdWrapper>>{ returnAdContinuation ->
                     try {
                         val nativeAdLoader = MaxNativeAdLoader(adUnitId, application)
                         nativeAdLoader.setRevenueListener(NativeAdRevenueListener(trackNativeRevenue, errorCallback))

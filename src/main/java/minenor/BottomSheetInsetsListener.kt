@@ -27,7 +27,7 @@ internal class BottomSheetInsetsListener(private val bottomSheetView: View) : On
             // Detaching first means the margin is applied once; later inset changes no longer move
             // the text.
             ViewCompat.setOnApplyWindowInsetsListener(this.bottomSheetView, null)
-            val title = this.bottomSheetView.findViewById<View>(R.id.confirm_exit_text)
+            val title = this.bottomSheetView.findViewById<View>(R.id.confirm_exit_text)!!
             val params = title.layoutParams as LinearLayout.LayoutParams
             val pixels = insets.getInsets(7).bottom // system bars
             params.bottomMargin = pixels

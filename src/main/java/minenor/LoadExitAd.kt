@@ -16,7 +16,7 @@ internal class LoadExitAd(
 ) {
     suspend fun invokeSuspend() {
         var needsAd = false
-        val adLayout = activity.findViewById<ViewGroup>(android.R.id.content)
+        val adLayout = activity.findViewById<ViewGroup>(android.R.id.content)!!
         var adCloseBg =
             adLayout.findViewById<View?>(R.id.ph_ad_close_view)
 
@@ -43,7 +43,7 @@ internal class LoadExitAd(
             ViewCompat.setOnApplyWindowInsetsListener(adCloseBg, insetsListener)
         } else {
             val adCloseContainer =
-                adLayout.findViewById<ViewGroup>(R.id.ph_ad_close_container)
+                adLayout.findViewById<ViewGroup>(R.id.ph_ad_close_container)!!
             // With the overlay present, an ad is loaded only while the container is empty, so
             // repeated calls never stack ads.
             needsAd = adCloseContainer.childCount == 0
@@ -52,7 +52,7 @@ internal class LoadExitAd(
         if (!needsAd) return
 
 
-        val adCloseContainer = activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)
+        val adCloseContainer = activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)!!
 
         val exitContainer =
             phMineNor.loadNativeExitAd(activity, adCloseContainer, isOnBackPressed)

@@ -145,7 +145,7 @@ class MineNor(
             if (exitContainer.exitView?.parent == null) {
                 adCloseBg.addView(exitContainer.exitView)
             }
-            val adProgressView = activity.findViewById<View>(R.id.ph_ad_close_progress)
+            val adProgressView = activity.findViewById<View>(R.id.ph_ad_close_progress)!!
             adProgressView.visibility = View.GONE
         }
     }

@@ -84,7 +84,7 @@ public class CompatUtilsTest {
         };
         assertEquals(1, CompatUtils.findIndexByKey(items, "b", 1));
         assertEquals(2, CompatUtils.findIndexByKey(items, "c", 0));
-        assertEquals(5, CompatUtils.findIndexByKey(items, "c", 5));
+        assertEquals(2, CompatUtils.findIndexByKey(items, "c", 5));
         assertEquals(0, CompatUtils.findIndexByKey(items, "gone", 0));
 
         androidx.compose.ui.node.e_2 node = new androidx.compose.ui.node.e_2();

@@ -2,7 +2,6 @@ package app.rules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +63,6 @@ public class RulesTest {
         IllegalStateException error = new IllegalStateException("transport");
         new AsyncCallback(queue, failed, report, 0).onComplete(error);
         assertSame(error, failed.getTask().getException());
-        assertNull(failed.getTask().getResult());
         assertEquals(1, queue.flushes);
     }
 

@@ -2,14 +2,20 @@ package app.theme;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.simplemobiletools.camera.R;
+import com.simplemobiletools.camera.activities.MainActivity;
+import com.simplemobiletools.camera.activities.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.components.NoWhenBranchException;
@@ -17,20 +23,43 @@ import app.releasable.ReleasableView;
 import app.state.ViewState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHelperTest {
-    private static SharedPreferences.Editor prefs(Activity activity) {
-        return activity.getSharedPreferences("Prefs", 0).edit().putBoolean("is_using_system_theme", false);
+    private static SharedPreferences.Editor prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0).edit()
+                .putBoolean("is_using_system_theme", false);
+    }
+
+    private static void assertTheme(AppCompatActivity activity, int theme, int primary) {
+        assertEquals(theme, (int) shadowOf(activity).callGetThemeResId());
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
+        assertEquals(primary, value.data);
+        assertNull(activity.getSupportActionBar());
+    }
+
+    @Test
+    public void activitiesOpenInTheThemeTheSavedColorsSelect() {
+        prefs().putInt("primary_color_2", 0xFFF44336).commit();
+        assertTheme(Robolectric.buildActivity(MainActivity.class).setup().get(), R.style.AppTheme_Red_500_core, 0xFFF44336);
+        assertTheme(Robolectric.buildActivity(SettingsActivity.class).setup().get(), R.style.AppTheme_Red_500_core, 0xFFF44336);
+
+        prefs().putInt("text_color", 0xFF000000).putInt("background_color", -1).commit();
+        assertTheme(Robolectric.buildActivity(SettingsActivity.class).setup().get(), R.style.AppTheme_White_NoActionBar, -1);
+        prefs().putInt("text_color", -1).putInt("background_color", 0xFF000000).commit();
+        assertTheme(Robolectric.buildActivity(MainActivity.class).setup().get(), R.style.AppTheme_BlackAndWhite_NoActionBar, 0xFF000000);
     }
 
     @Test
     public void paletteMatchesExactColorsAndFallsBackToOrange700() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        prefs(activity).commit();
+        prefs().commit();
         assertEquals(R.style.AppTheme_Red_500_core, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, true));
         assertEquals(R.style.AppTheme_Red_500, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
         assertEquals(R.style.AppTheme_Grey_100, ThemeHelper.resolveThemeRes(activity, -1, false));
@@ -40,7 +69,7 @@ public class ThemeHelperTest {
         assertEquals(R.style.AppTheme_Orange_700_core, ThemeHelper.resolveThemeRes(activity, 0x80F44336, true));
         assertEquals(R.style.AppTheme_Orange_700, ThemeHelper.resolveThemeRes(activity, 0xFF123456, false));
 
-        prefs(activity).putInt("primary_color_2", 0xFF3F51B5).commit();
+        prefs().putInt("primary_color_2", 0xFF3F51B5).commit();
         assertEquals(R.style.AppTheme_Indigo_500, ThemeHelper.resolveThemeResWithDefaults(activity, 0xFFF44336, 1));
         assertEquals(R.style.AppTheme_Red_500, ThemeHelper.resolveThemeResWithDefaults(activity, 0xFFF44336, 2));
     }
@@ -48,20 +77,20 @@ public class ThemeHelperTest {
     @Test
     public void systemBlackAndWhiteAndWhiteSettingsComeFirst() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        prefs(activity).putBoolean("is_using_system_theme", true).commit();
+        prefs().putBoolean("is_using_system_theme", true).commit();
         assertEquals(R.style.AppTheme_Base_System_Light, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, true));
 
-        prefs(activity).putInt("text_color", -1).putInt("background_color", 0xFF000000)
+        prefs().putInt("text_color", -1).putInt("background_color", 0xFF000000)
                 .putInt("primary_color_2", 0xFF000000).commit();
         assertEquals(R.style.AppTheme_BlackAndWhite_NoActionBar, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, true));
         assertEquals(R.style.AppTheme_BlackAndWhite, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
-        prefs(activity).putInt("primary_color_2", -1).commit();
+        prefs().putInt("primary_color_2", -1).commit();
         assertEquals(R.style.AppTheme_BlackAndWhite_DarkTextColor, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
 
-        prefs(activity).putInt("text_color", 0xFF000000).putInt("background_color", -1).commit();
+        prefs().putInt("text_color", 0xFF000000).putInt("background_color", -1).commit();
         assertEquals(R.style.AppTheme_White_NoActionBar, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, true));
         assertEquals(R.style.AppTheme_White, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
-        prefs(activity).putInt("primary_color_2", 0xFF000000).commit();
+        prefs().putInt("primary_color_2", 0xFF000000).commit();
         assertEquals(R.style.AppTheme_White_LightTextColor, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
     }
 
@@ -69,7 +98,7 @@ public class ThemeHelperTest {
     @Config(qualifiers = "night")
     public void systemThemeFollowsNightMode() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        activity.getSharedPreferences("Prefs", 0).edit().putBoolean("is_using_system_theme", true).commit();
+        prefs().putBoolean("is_using_system_theme", true).commit();
         assertEquals(R.style.AppTheme_Base_System, ThemeHelper.resolveThemeRes(activity, 0xFFF44336, false));
     }
 

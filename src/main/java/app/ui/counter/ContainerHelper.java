@@ -50,7 +50,7 @@ public class ContainerHelper
     public static final e_2 pendingState = new e_2("PENDING", 2);
     public static final ContainerHelper zeroInstance = new ContainerHelper();
 
-    // Bits 4, 8 and 16 of defaults select the default config, alpha flag and colour space.
+    // Bits 4 and 8 of defaults select the default config and alpha flag; the colour space is sRGB.
     public static d_2 createBitmap(int width, int height, int config, int defaults) {
         boolean hasAlpha = false;
         if ((defaults & 4) != 0) {
@@ -63,7 +63,7 @@ public class ContainerHelper
         if ((defaults & 0x10) != 0) {
             colorSpace = f_2.c;
         } else {
-            colorSpace = null;
+            colorSpace = f_2.c;
         }
         qj.j_2.f(colorSpace, "colorSpace");
         m2.e_2.b(config);

@@ -11,7 +11,7 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter(int initial) {
-        this.count = 0;
+        this.count = initial;
     }
 
     @Override

@@ -229,8 +229,8 @@ public final class SwitchPreference {
                 group.P0(toggle);
             }
             group.W(false);
-            Modifier clickable = androidx.compose.foundation.e_2.b(fillWidth, interactionSource, indication, false, null,
-                    (Function0) toggle, 28);
+            Modifier clickable = androidx.compose.foundation.e_2.b(fillWidth, interactionSource, indication, enabled, null,
+                    (Function0) toggle, 24);
             int marker = d2.c_2.a;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, 20, 6);
             group.f(693286680);

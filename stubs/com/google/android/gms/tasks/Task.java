@@ -2,8 +2,6 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<T> {
-    public abstract boolean isComplete();
-
     public abstract T getResult();
 
     public abstract Exception getException();

@@ -4,11 +4,6 @@ package com.google.android.gms.tasks;
 public class TaskCompletionSource<T> {
     private final Task<T> task = new Task<T>() {
         @Override
-        public boolean isComplete() {
-            return complete;
-        }
-
-        @Override
         public T getResult() {
             return result;
         }

@@ -59,7 +59,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
 
         // Remembered pressed state, kept in sync with the interaction source by a launched effect
         @JvmStatic
-        fun c(interactionSource: j1.k_2, composer: Composer, changed: Int): w1.u1_2 {
+        fun c(interactionSource: j1.k_2, composer: Composer, changed: Int): w1.u1_2<Boolean> {
             composer.f(-1805515472)
             composer.f(-492369756)
             var state = composer.g()
@@ -71,7 +71,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
                 composer.F(state)
             }
             composer.J()
-            val isPressed = state as w1.u1_2
+            val isPressed = state as w1.u1_2<Boolean>
             composer.f(511388516)
             // The effect is rebuilt when the interaction source or the state object changes, so it
             // always writes into the state that is returned.
@@ -122,7 +122,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
         @JvmStatic
         suspend fun <T> e(collector: ek.e_2<T>, channel: dk.r_2<T>, consume: Boolean) {
             if (collector is ek.n0_2) {
-                throw NullPointerException()
+                throw collector.e
             }
             var cause: Throwable? = null
             try {

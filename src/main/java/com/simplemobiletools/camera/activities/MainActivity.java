@@ -34,6 +34,7 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(app.theme.ThemeHelper.resolveThemeRes(this, app.settings.AppearanceSettings.get(this).getPrimaryColor(), true));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         binding = bindViews();

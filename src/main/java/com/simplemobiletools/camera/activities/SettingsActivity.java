@@ -16,6 +16,7 @@ public class SettingsActivity extends a_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(app.theme.ThemeHelper.resolveThemeRes(this, app.settings.AppearanceSettings.get(this).getPrimaryColor(), true));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         binding = bindViews();

@@ -8,6 +8,11 @@ public final class ja_2 {
         return this;
     }
 
+    /** The flag's numeric value: 0. */
+    public long w() {
+        return 0L;
+    }
+
     public Object zzc() {
         return Boolean.FALSE;
     }

@@ -1,0 +1,23 @@
+package df;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import qj.k_2;
+
+/**
+ * Puts the edit field's cursor after its text.
+ */
+public final class m_2 extends k_2 implements pj.Function0 {
+    public final TextInputEditText editText;
+
+    public m_2(TextInputEditText editText) {
+        super(0);
+        this.editText = editText;
+    }
+
+    @Override
+    public final Object invoke() {
+        editText.setSelection(editText.getText() == null ? 0 : editText.getText().length());
+        return dj.Unit.INSTANCE;
+    }
+}

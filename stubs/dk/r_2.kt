@@ -1,0 +1,15 @@
+// kotlinx ReceiveChannel (with its ChannelIterator) under a shrunk name; hands on to a real channel.
+package dk
+
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+
+class r_2<E>(channel: ReceiveChannel<E>) : u_2<E>(channel) {
+    operator fun iterator() = Iter(channel.iterator())
+
+    class Iter<E>(private val iterator: ChannelIterator<E>) {
+        suspend fun a(): Boolean = iterator.hasNext()
+
+        fun next(): E = iterator.next()
+    }
+}

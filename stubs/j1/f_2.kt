@@ -1,0 +1,20 @@
+// Stand-in for the effect of Compose foundation's collectIsPressedAsState: pressed while a press is unreleased.
+package j1
+
+class f_2(
+    private val source: k_2,
+    private val isPressed: w1.u1_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val presses = mutableListOf<o_2>()
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is o_2 -> presses.add(interaction)
+                is p_2 -> presses.remove(interaction.a)
+                is n_2 -> presses.remove(interaction.a)
+            }
+            isPressed.setValue(presses.isNotEmpty())
+        }
+    }
+}
