@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun ProducerScope<*>.awaitClose2(block: () -> Unit) {
     // The Job in the caller's context must be this ProducerScope itself. Otherwise this throws
     // IllegalStateException.
-    check(coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
+    check(kotlin.coroutines.coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
     try {
         // A channel accepts only one invokeOnClose handler, so registering a second one throws.
         suspendCancellableCoroutine<Unit> { cont ->

@@ -84,7 +84,7 @@ public class PendingImageProxyTest {
     }
 
     // JPEG with only an EXIF orientation of 6 (rotate 90).
-    static final byte[] JPEG_ROTATED_90 = {
+    public static final byte[] JPEG_ROTATED_90 = {
             (byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE1, 0, 34, 'E', 'x', 'i', 'f', 0, 0,
             'M', 'M', 0, 42, 0, 0, 0, 8, 0, 1, 1, 18, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0,
             (byte) 0xFF, (byte) 0xD9};

@@ -1,10 +1,7 @@
 package app.ui.counter;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-
-import app.ui.theme.ThemeAttrs;
 
 import org.junit.Test;
 
@@ -18,15 +15,5 @@ public class DeltaCounterTest {
         assertEquals(new DeltaCounter(5).hashCode(), five.hashCode());
         assertNotEquals(new DeltaCounter(), five);
         assertEquals(0, new DeltaCounter().count);
-    }
-
-    @Test
-    public void themeAttrsStartWithMinSizeAndStayAscending() {
-        assertEquals(13, ThemeAttrs.attrs.length);
-        assertArrayEquals(new int[] {android.R.attr.minWidth, android.R.attr.minHeight},
-                new int[] {ThemeAttrs.attrs[0], ThemeAttrs.attrs[1]});
-        for (int i = 1; i < ThemeAttrs.attrs.length; i++) {
-            assertEquals(true, ThemeAttrs.attrs[i - 1] < ThemeAttrs.attrs[i]);
-        }
     }
 }

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +59,7 @@ public class MainActivity extends a_2 implements PreviewControls {
                 ShutterPanel.bind(findViewById(R.id.shutter_panel)), findViewById(R.id.preview_view),
                 findViewById(R.id.switch_camera), findViewById(R.id.shutter), findViewById(R.id.resolution_title),
                 findViewById(R.id.close_sheet), findViewById(R.id.focus_frame), findViewById(R.id.recording_time),
-                (ConstraintLayout) findViewById(R.id.bottom_bar));
+                findViewById(R.id.bottom_bar));
     }
 
     private void setupViews() {
