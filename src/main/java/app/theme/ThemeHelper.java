@@ -14,11 +14,11 @@ import app.components.NoWhenBranchException;
 import app.config.Config;
 import app.config.ThrowableRecord;
 
-import app.constants.ThemeConstants;
+import theme.ThemeConstants;
 
 import app.events.EventSink;
 
-import app.helpers.Constants;
+import prefs.ThemeNames;
 
 import app.instantapp.MiscUtils;
 
@@ -195,7 +195,7 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
         // action-bar styles. Only an exact 0xff333333 selects the dark-text variant; any other
         // value gets the plain black-and-white style.
         int intValue = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
-        ArrayList<String> unusedEntries = Constants.entries;
+        ArrayList<String> unusedEntries = ThemeNames.NAMES;
 
         if (intValue == 0xff333333) {
           return R.style.AppTheme_BlackAndWhite_DarkTextColor;
