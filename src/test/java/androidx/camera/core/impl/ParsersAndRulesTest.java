@@ -48,8 +48,8 @@ public class ParsersAndRulesTest {
         assertEquals("abc", image.uuid);
         assertEquals(4096L, image.baseAddress);
 
+        assertNull(new k2_2(0).apply(new MatrixCursor(new String[]{"value"})));
         MatrixCursor cursor = new MatrixCursor(new String[]{"value"});
-        assertNull(new k2_2(0).apply(cursor));
         cursor.addRow(new Object[]{42L});
         assertEquals(42L, new k2_2(0).apply(cursor));
     }
