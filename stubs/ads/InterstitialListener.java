@@ -1,4 +1,4 @@
-// Stand-in for the ads helper SDK's listener; under this shrunk name it is also the DivKit view visitor, which visits nothing by default.
+// Stand-in for the ads helper SDK's interstitial listener; under this shrunk name it is also the DivKit view visitor, which visits nothing by default.
 package ads;
 
 import android.view.View;
@@ -24,4 +24,9 @@ public abstract class InterstitialListener {
     public void visitDividerView(DividerView view) { }
     public void visitSwitchView(SwitchView view) { }
     public void visitView(View view) { }
+
+    public void onAdClicked() { }
+    public void onAdDismissed() { }
+    public void onAdFailedToShow(ShowError error) { }
+    public void onAdShowed() { }
 }

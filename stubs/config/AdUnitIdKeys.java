@@ -1,5 +1,7 @@
-// Stand-in for the premium/ads helper SDK's configuration keys (GUIDE kind 5).
+// Stand-in for the premium/ads helper SDK's configuration: its keys, and an instance reads the app's values under them.
 package config;
+
+import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 
 public final class AdUnitIdKeys {
     /** A configuration key; its value is kept as text in the configuration's map. */
@@ -60,7 +62,7 @@ public final class AdUnitIdKeys {
     public static final AdUnitIdKeyGroup.AdUnitIdKey REWARDED_AD = new AdUnitIdKeyGroup.AdUnitIdKey("rewarded_ad");
     public static final AdUnitIdKeyGroup.AdUnitIdKey EXIT_BANNER_AD = new AdUnitIdKeyGroup.AdUnitIdKey("exit_banner_ad");
     public static final AdUnitIdKeyGroup.AdUnitIdKey EXIT_NATIVE_AD = new AdUnitIdKeyGroup.AdUnitIdKey("exit_native_ad");
-    public static final AdUnitIdKeyGroup.AdUnitIdKey MEDIATION = new AdUnitIdKeyGroup.AdUnitIdKey("mediation");
+    public static final AdUnitIdKeyGroup.TypedKey<AdsProvider> MEDIATION = new AdUnitIdKeyGroup.TypedKey<>("mediation", AdsProvider.ADMOB);
     public static final AdUnitIdKeyGroup.AdUnitIdKey MREC_AD_ID = new AdUnitIdKeyGroup.AdUnitIdKey("mrec_ad_id");
     public static final AdUnitIdKeyGroup.AdUnitIdKey FLAG_STR = new AdUnitIdKeyGroup.AdUnitIdKey("flag_str");
     public static final AdUnitIdKeyGroup.LongKey DURATION_A = new AdUnitIdKeyGroup.LongKey("duration_a", 0L);
@@ -73,6 +75,46 @@ public final class AdUnitIdKeys {
     public static final AdUnitIdKeyGroup.BoolKey FLAG_D = new AdUnitIdKeyGroup.BoolKey("flag_d", false);
     public static final AdUnitIdKeyGroup.BoolKey FLAG_E = new AdUnitIdKeyGroup.BoolKey("flag_e", false);
 
+    /** The names the ads provider reads the unit ids under: the same keys the app writes. */
+    public static final AdUnitIdKeyGroup.AdUnitIdKey BANNER = BANNER_AD;
+    public static final AdUnitIdKeyGroup.AdUnitIdKey INTERSTITIAL = INTERSTITIAL_AD;
+    public static final AdUnitIdKeyGroup.AdUnitIdKey NATIVE = NATIVE_AD;
+    public static final AdUnitIdKeyGroup.AdUnitIdKey REWARDED = REWARDED_AD;
+    public static final AdUnitIdKeyGroup.AdUnitIdKey SECONDARY_BANNER = new AdUnitIdKeyGroup.AdUnitIdKey("secondary_banner");
+    public static final AdUnitIdKeyGroup.AdUnitIdKey SECONDARY_NATIVE = new AdUnitIdKeyGroup.AdUnitIdKey("secondary_native");
+    public static final AdUnitIdKeyGroup.BoolKey EXIT_AD_ENABLED = new AdUnitIdKeyGroup.BoolKey("exit_ad_enabled", true);
+    public static final AdUnitIdKeyGroup.AdUnitIdKey PRIMARY_OFFER_SKU = MAIN_SKU;
+    public static final AdUnitIdKeyGroup.AdUnitIdKey SECONDARY_OFFER_SKU = new AdUnitIdKeyGroup.AdUnitIdKey("secondary_offer_sku");
+    public static final AdUnitIdKeyGroup.AdUnitIdKey TERTIARY_OFFER_SKU = new AdUnitIdKeyGroup.AdUnitIdKey("tertiary_offer_sku");
+    public static final AdUnitIdKeyGroup.AdUnitIdKey INAPP_PURCHASE_SKU = new AdUnitIdKeyGroup.AdUnitIdKey("inapp_purchase_sku");
+
+    public final PremiumHelperConfiguration appConfig;
+
     private AdUnitIdKeys() {
+        appConfig = null;
+    }
+
+    public AdUnitIdKeys(PremiumHelperConfiguration appConfig) {
+        this.appConfig = appConfig;
+    }
+
+    /** The app's value under the key, read as the key's type; the key's default when the app set none. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(AdUnitIdKeyGroup<T> param) {
+        String text = appConfig.values.get(param.key);
+        T defaultValue = param.defaultValue;
+        if (text == null) {
+            return defaultValue;
+        }
+        if (defaultValue instanceof Boolean) {
+            return (T) Boolean.valueOf(text);
+        }
+        if (defaultValue instanceof Long) {
+            return (T) Long.valueOf(text);
+        }
+        if (defaultValue instanceof Enum) {
+            return (T) Enum.valueOf(((Enum) defaultValue).getDeclaringClass(), text);
+        }
+        return (T) text;
     }
 }

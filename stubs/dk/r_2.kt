@@ -4,8 +4,8 @@ package dk
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class r_2<E>(channel: ReceiveChannel<E>) : u_2<E>(channel) {
-    operator fun iterator() = Iter(channel.iterator())
+class r_2<E>(private val source: ReceiveChannel<E>) : u_2(source) {
+    operator fun iterator() = Iter(source.iterator())
 
     class Iter<E>(private val iterator: ChannelIterator<E>) {
         suspend fun a(): Boolean = iterator.hasNext()

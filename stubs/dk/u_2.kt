@@ -4,6 +4,6 @@ package dk
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 
-open class u_2<E>(@JvmField val channel: ReceiveChannel<E>) {
+open class u_2(@JvmField val channel: ReceiveChannel<*>) {
     fun c(cause: CancellationException?) = channel.cancel(cause)
 }

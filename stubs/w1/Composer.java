@@ -16,6 +16,30 @@ public interface Composer {
 
     boolean v();
 
+    /** currentCompositionLocalMap. */
+    b2_2 C();
+
+    /** The applier. */
+    d_2 x();
+
+    /** startReusableNode. */
+    void u();
+
+    /** inserting. */
+    boolean o();
+
+    /** createNode. */
+    void y(kotlin.jvm.functions.Function0 factory);
+
+    /** useNode. */
+    void E();
+
+    /** apply(value, block) to the current node. */
+    void e(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** endNode. */
+    void K();
+
     /** consume(CompositionLocal). */
     Object D(u0_2 local);
 

@@ -436,6 +436,26 @@ public class i_2 implements Composer {
 
     /** A hash of the open groups' keys (currentCompositeKeyHash). */
     @Override
+    public b2_2 C() {
+        return R();
+    }
+
+    @Override
+    public d_2 x() {
+        return a;
+    }
+
+    @Override
+    public boolean o() {
+        return M;
+    }
+
+    @Override
+    public void K() {
+        W(true);
+    }
+
+    @Override
     public int G() {
         return keyHash();
     }

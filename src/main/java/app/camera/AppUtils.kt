@@ -65,7 +65,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
         }
 
         // Sum of all scroll deltas, scaled by the negated scroll step
-        return l2.c_2.g(measuredOffset.a, -scope.v0(64))
+        return l2.c_2.g(measuredOffset.a, -scope.v0(64f))
     }
 
     @Throws(GeneralSecurityException::class)
@@ -143,7 +143,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             currentComposer.f(-72882467)
             val measurePolicy = e1_2.a_6
             currentComposer.f(-1323940314)
-            val compositeKeyHash = MediaUtils.currentCompositeKeyHash(currentComposer)
+            val compositeKeyHash = MediaUtils.getCompositeHash(currentComposer)
             val localMap = currentComposer.C()
             val ComposeUiNode = b3.e_2.a_2.b_4
             val materialized = z2.u_2.b(modifier)
@@ -169,7 +169,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
                 currentComposer.e(compositeKeyHash, b3.e_2.a_2.i)
             }
 
-            materialized.M(t2_2(currentComposer), currentComposer, 0)
+            materialized.invoke(t2_2(currentComposer), currentComposer, 0)
             currentComposer.f(2058660585)
             currentComposer.J()
             currentComposer.K()

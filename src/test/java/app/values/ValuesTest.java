@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
@@ -29,5 +30,14 @@ public class ValuesTest {
                 androidx.appcompat.R.style.TextAppearance_AppCompat_Large, StyleableIds.toolbarAttrs);
         assertEquals(22f * context.getResources().getDisplayMetrics().scaledDensity, text.getDimension(0, 0f), 0.01f);
         text.recycle();
+
+        assertEquals(com.google.android.material.R.attr.tabGravity, StyleableIds.sliderAttrs[2]);
+        assertEquals(com.google.android.material.R.attr.tabIndicatorColor, StyleableIds.sliderAttrs[8]);
+        context.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        TypedArray tabs = context.obtainStyledAttributes(
+                com.google.android.material.R.style.Widget_MaterialComponents_TabLayout, StyleableIds.sliderAttrs);
+        assertTrue(tabs.hasValue(2));
+        assertTrue(tabs.hasValue(8));
+        tabs.recycle();
     }
 }

@@ -19,4 +19,19 @@ public final class c2_2 {
     public static Config g(Context context) {
         return new Config(context);
     }
+
+    /** Fills an AdMob native ad view from its ad: the headline, body and call to action, then the ad itself. */
+    public static void k(Object nativeAd, com.google.android.gms.ads.nativead.NativeAdView view) {
+        com.google.android.gms.ads.nativead.NativeAd ad = (com.google.android.gms.ads.nativead.NativeAd) nativeAd;
+        android.widget.TextView headline = view.findViewById(com.simplemobiletools.camera.R.id.native_ad_title);
+        if (headline != null) {
+            headline.setText(ad.getHeadline());
+            view.setHeadlineView(headline);
+        }
+        android.widget.TextView body = view.findViewById(com.simplemobiletools.camera.R.id.native_ad_body);
+        if (body != null) body.setText(ad.getBody());
+        android.widget.TextView action = view.findViewById(com.simplemobiletools.camera.R.id.native_ad_call_to_action);
+        if (action != null) action.setText(ad.getCallToAction());
+        view.setNativeAd(ad);
+    }
 }

@@ -24,6 +24,15 @@ public final class StartupPerformanceTracker {
     public static final class StartupData {
         private long phStartTimestamp;
         private long adManagerEndTimeStamp;
+        private long offersCacheStart;
+        private long offersCacheEnd;
+        private final java.util.List<String> failedSkus = new java.util.ArrayList<>();
+
+        public StartupData() {
+        }
+
+        public StartupData(Object unused) {
+        }
 
         public long getPhStartTimestamp() { return phStartTimestamp; }
 
@@ -32,5 +41,15 @@ public final class StartupPerformanceTracker {
         public long getAdManagerEndTimeStamp() { return adManagerEndTimeStamp; }
 
         public void setAdManagerEndTimeStamp(long timestamp) { adManagerEndTimeStamp = timestamp; }
+
+        public long getOffersCacheStart() { return offersCacheStart; }
+
+        public void setOffersCacheStart(long timestamp) { offersCacheStart = timestamp; }
+
+        public long getOffersCacheEnd() { return offersCacheEnd; }
+
+        public void setOffersCacheEnd(long timestamp) { offersCacheEnd = timestamp; }
+
+        public java.util.List<String> getFailedSkus() { return failedSkus; }
     }
 }

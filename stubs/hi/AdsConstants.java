@@ -1,0 +1,9 @@
+// Stand-in for the ads helper SDK's delegated-property table of its analytics (none in the stand-in).
+package hi;
+
+import xj.KProperty;
+
+public final class AdsConstants {
+    @SuppressWarnings("unchecked")
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[0];
+}

@@ -1,0 +1,5 @@
+// Kotlin's kotlin.reflect.KProperty under a renamed package.
+package xj;
+
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
+}
