@@ -11,7 +11,7 @@ rm -rf "$T/app-src" && mkdir -p "$T/app-src"
 cp -rp src/main/java/. "$T/app-src"
 rm -rf "$T/stubs-src" && cp -rp stubs "$T/stubs-src"
 L=$(realpath "$2")
-(cd "$T/app-src" && grep -v -e '^#' -e '^stubs/' "$L" | xargs -r rm -f --)
+(cd "$T/app-src" && { grep -v -e '^#' -e '^stubs/' -e '^src/test/' "$L" || true; } | xargs -r rm -f --)
 (cd "$T/stubs-src" && sed -n 's#^stubs/##p' "$L" | xargs -r rm -f --)
 rm -rf "$T/test-src" && cp -rp src/test/java "$T/test-src"
 (cd "$T/test-src" && sed -n 's#^src/test/java/##p' "$L" | xargs -r rm -f --)
@@ -23,7 +23,11 @@ for a in "$T"/aars/*.aar; do
   d=${a%.aar}
   if [ ! -e "$d/.taken" ]; then
     mkdir -p "$d" && unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$T/classes"
+    if [ -f "$d/classes.jar" ]; then
+      unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$T/classes"
+      # kotlinc finds a library's top-level functions through its module file.
+      unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
+    fi
     touch "$d/.taken"
   fi
   if [ -d "$d/res" ] && [ -s "$d/R.txt" ] && [ ! -f "$F/$(basename "$d").zip" ]; then

@@ -4,12 +4,27 @@ package jj;
 import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class c_2 extends a_2 {
-    private kotlin.coroutines.Continuation<Object> intercepted;
+    private hj.Continuation<Object> intercepted;
 
-    public kotlin.coroutines.Continuation<Object> intercepted() {
+    public hj.Continuation<Object> intercepted() {
         if (intercepted == null) {
             ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
-            intercepted = interceptor == null ? this : interceptor.interceptContinuation(this);
+            if (interceptor == null) {
+                intercepted = this;
+            } else {
+                kotlin.coroutines.Continuation<Object> dispatched = interceptor.interceptContinuation(this);
+                intercepted = new hj.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return dispatched.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        dispatched.resumeWith(result);
+                    }
+                };
+            }
         }
         return intercepted;
     }

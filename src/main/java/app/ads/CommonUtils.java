@@ -240,7 +240,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
                         }
                         if (!cancelled) {
                             Object countOrElement = dispatched.countOrElement;
-                            CoroutineContext delegateContext = delegate.getContext();
+                            kotlin.coroutines.CoroutineContext delegateContext = delegate.getContext();
                             Object oldState = ThreadContextUtils.updateThreadContext(delegateContext, countOrElement);
                             UndispatchedContext undispatched;
                             if (oldState != ThreadContextUtils.NO_THREAD_ELEMENTS) {

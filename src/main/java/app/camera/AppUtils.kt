@@ -169,7 +169,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
                 currentComposer.e(compositeKeyHash, b3.e_2.a_2.i)
             }
 
-            materialized.invoke(t2_2(currentComposer), currentComposer, 0)
+            materialized.invoke(t2_2<Any>(currentComposer), currentComposer, 0)
             currentComposer.f(2058660585)
             currentComposer.J()
             currentComposer.K()

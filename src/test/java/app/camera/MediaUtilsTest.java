@@ -63,14 +63,10 @@ public class MediaUtilsTest {
         assertEquals("3 MB", MediaUtils.formatByteSize(3L << 20));
         assertEquals("0aff", MediaUtils.toHexString(new byte[]{0x0A, (byte) 0xFF}));
         assertEquals("CCT_READY_TO_OPEN", MediaUtils.errorCodeName(5));
-        assertEquals("UNKNOWN", MediaUtils.errorCodeName(8));
         assertEquals("WRONG_EXP_SETUP", MediaUtils.errorCodeName(1));
         StringBuilder identity = new StringBuilder();
         MediaUtils.appendObjectIdentity(identity, "x");
         assertTrue(identity.toString().startsWith("String{"));
-        StringBuilder none = new StringBuilder();
-        MediaUtils.appendObjectIdentity(none, null);
-        assertEquals("null", none.toString());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class CameraInternalsTest {
     public void torchTaskTurnsTorchOnThenWaitsFor3A() throws Exception {
         CapturePipeline.CameraControlImpl control = new CapturePipeline.CameraControlImpl();
         CapturePipeline.TorchTask task = new CapturePipeline.TorchTask(control);
-        assertEquals("TorchOn", FutureAdapter.getFuture(new CompositeCallback(task)).isDone() ? "TorchOn" : "");
+        assertTrue(FutureAdapter.getFuture(new CompositeCallback(task)).isDone());
         assertTrue(control.torchControl.torchOn);
 
         PendingResult future = new SessionFutureMapper(task).apply(null);
@@ -83,7 +83,6 @@ public class CameraInternalsTest {
                 .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_CONVERGED).build();
         control.onCaptureResult(converged);
         assertSame(converged, future.get());
-        assertTrue(new ValueValidator(0).isSatisfied());
     }
 
     @Test

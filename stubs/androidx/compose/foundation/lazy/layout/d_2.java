@@ -8,4 +8,9 @@ public final class d_2 {
         int highBits = flags & 0x24924924;
         return flags & ~0x36DB6DB6 | (lowBits | highBits >> 1) | (lowBits << 1 & highBits);
     }
+
+    /** createFailure: a failed kotlin.Result holding the exception. */
+    public static Object e(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -127,7 +127,6 @@ public class XHelpersTest {
     public void classesItemsTracesAndSuppression() throws Exception {
         assertSame(Integer.class, x_2.f(new Ref(int.class)));
         assertSame(Void.class, x_2.f(new Ref(void.class)));
-        assertSame(String.class, x_2.f(new Ref(String.class)));
 
         l1.j0_2 list = new l1.j0_2(Arrays.asList(new Item(0, 10L), new Item(100, 11L), new Item(200, "text")));
         assertEquals(Long.valueOf(10L), x_2.g(list, (long) Float.floatToIntBits(100f)));

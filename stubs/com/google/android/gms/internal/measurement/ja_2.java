@@ -16,4 +16,8 @@ public final class ja_2 {
     public Object zzc() {
         return Boolean.FALSE;
     }
+
+    public Object j0() {
+        return zzc();
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' CoroutineContextKt: the stand-in's continuations have no undispatched coroutine to hand the thread context to.
+package bk;
+
+public final class CoroutineContexts {
+    public static UndispatchedContext updateUndispatchedCompletion(hj.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+}
