@@ -61,10 +61,13 @@ class MineNorTest {
         val text = activity.findViewById<View>(R.id.confirm_exit_text)!!
         assertEquals(48, (text.layoutParams as LinearLayout.LayoutParams).bottomMargin)
 
-        onMain { Startup.showExitAd(manager, activity).join() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { exitView.parent != null }
         assertSame(exitView, activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)!!.getChildAt(0))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ph_ad_close_progress)!!.visibility)
         assertEquals(View.VISIBLE, closeView.visibility)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +23,10 @@ import camera.listeners.SessionChangeHandler;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 import com.simplemobiletools.commons.activities.a_2;
+import minenor.MineNor;
 import models.AspectRatio;
+import premium.AdsManager;
+import premium.Startup;
 
 /** The launcher screen: the camera. */
 public class MainActivity extends a_2 implements PreviewControls {
@@ -68,6 +73,18 @@ public class MainActivity extends a_2 implements PreviewControls {
         binding.controls.settingsButton.setOnClickListener(v -> showSettings());
         binding.controls.resolutionButton.setOnClickListener(v -> preview.chooseResolution());
         binding.closeIcon.setOnClickListener(v -> hideSheet());
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // The first back shows the exit ad to a user who gets one; back on the exit ad leaves.
+                View exitView = findViewById(R.id.ph_ad_close_view);
+                if (exitView != null && exitView.getVisibility() != View.VISIBLE && MineNor.Companion.shouldShowExitAd()) {
+                    Startup.showExitAd(AdsManager.AppContextCompanion.get(), MainActivity.this);
+                } else {
+                    finish();
+                }
+            }
+        });
     }
 
     private void hideSheet() {
