@@ -1,72 +1,43 @@
-// Stand-in for play-services-basement's SafeParcelWriter: the format ParcelReader reads; null fields are left out.
+// Stand-in for play-services-basement's SafeParcelWriter under its shrunk name: hands on to the real writer; null fields are left out.
 package safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
 public final class ParcelWriter {
-    static void writeHeader(Parcel parcel, int id, int size) {
-        parcel.writeInt(size << 16 | id);
-    }
-
-    static int begin(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    static void finish(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
     public static int beginObjectHeader(Parcel parcel) {
-        return begin(parcel, ParcelReader.OBJECT_HEADER);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        finish(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, id, value);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value);
+        SafeParcelWriter.writeInt(parcel, id, value);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value == null) return;
-        int start = begin(parcel, id);
-        parcel.writeString(value);
-        finish(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void writeStringArray(Parcel parcel, int id, String[] value) {
-        if (value == null) return;
-        int start = begin(parcel, id);
-        parcel.writeStringArray(value);
-        finish(parcel, start);
+        SafeParcelWriter.writeStringArray(parcel, id, value, false);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) return;
-        int start = begin(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finish(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value) {
-        if (value == null) return;
-        int start = begin(parcel, id);
-        parcel.writeTypedList(value);
-        finish(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, id, value, false);
     }
 }

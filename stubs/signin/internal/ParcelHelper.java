@@ -1,11 +1,14 @@
-// Stand-in for play-services-base's parcel helper (internal.base.zac): a typed object after a non-null marker.
+// Stand-in for play-services-base's parcel helper (internal.base.zac) under its shrunk name: hands on to the real one.
 package signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.base.zac;
+
 public final class ParcelHelper {
-    public static <T> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    @SuppressWarnings("unchecked")
+    public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
+        return (T) zac.zaa(parcel, creator);
     }
 }

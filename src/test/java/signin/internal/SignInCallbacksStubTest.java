@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
@@ -14,11 +15,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.l0_2;
-import com.google.android.gms.signin.internal.zak;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import safeparcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInCallbacksStubTest {
@@ -34,13 +36,18 @@ public class SignInCallbacksStubTest {
     @Test
     public void signInResponseReachesTheClientOnItsHandler() throws Exception {
         Parcel data = call();
-        data.writeTypedObject(new zak(new ConnectionResult(4)), 0);
+        // A sign-in response in its parcel format: present, version 1, its connection result.
+        data.writeInt(1);
+        int start = ParcelWriter.beginObjectHeader(data);
+        ParcelWriter.writeInt(data, 1, 1);
+        ParcelWriter.writeParcelable(data, 2, new ConnectionResult(4), 0);
+        ParcelWriter.finishObjectHeader(data, start);
         data.setDataPosition(0);
         Parcel reply = Parcel.obtain();
         assertTrue(client.onTransact(8, data, reply, 0));
         assertNull(client.response);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, client.response.connectionResult.statusCode);
+        assertEquals(4, client.response.zaa().getErrorCode());
         reply.setDataPosition(0);
         reply.readException();
     }
@@ -49,7 +56,7 @@ public class SignInCallbacksStubTest {
     public void otherCodesReadTheirArgumentsAndUnknownCodesAreRefused() throws Exception {
         Parcel data = call();
         data.writeTypedObject(new Status(16, "cancelled"), 0);
-        data.writeTypedObject(new GoogleSignInAccount("ann@example.com"), 0);
+        data.writeTypedObject(GoogleSignInAccount.fromAccount(new Account("ann@example.com", "com.google")), 0);
         data.setDataPosition(0);
         assertTrue(client.onTransact(7, data, Parcel.obtain(), 0));
         assertEquals(data.dataSize(), data.dataPosition());
