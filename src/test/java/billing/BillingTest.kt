@@ -3,9 +3,13 @@ package billing
 import ads.idleUntil
 import ads.onMain
 import ads.startedManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
-import androidx.work.ListenableWorker
+import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import premium.AdsManager
 import premium.Startup
 import premiumhelper.Offer
@@ -58,7 +64,13 @@ class BillingTest {
 
     @Test
     fun theStoreAnswersUnpaidAnErrorGivesCode5AndTheDebugOfferBuys() {
+        // Robolectric creates a manifest provider only when asked: androidx.startup's starts WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The acknowledge work waits for a validated network.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
         BillingClient.addProduct(details())
         onMain { billing.launchBillingFlow(activity, Offer(sku, "subs", details())) }
         assertEquals(BillingClient.USER_CANCELED, billing.purchaseResults.replayCache.last().billingResult.responseCode)
@@ -76,8 +88,8 @@ class BillingTest {
         assertTrue(billing.purchaseStatus.value)
         assertEquals(listOf(purchase), billing.activePurchases.map { it.purchase })
         assertTrue(manager.registrationManager.registerScheduled)
-        val work = WorkManager.getInstance(activity).awaitUniqueWork("AcknowledgePurchaseWorker")
-        assertTrue(work is ListenableWorker.Result.Success)
+        val work = WorkManager.getInstance(activity)
+        idleUntil { work.getWorkInfosForUniqueWork("AcknowledgePurchaseWorker").get().single().state == WorkInfo.State.SUCCEEDED }
         assertTrue(BillingClient.isAcknowledged(purchase.purchaseToken))
     }
 

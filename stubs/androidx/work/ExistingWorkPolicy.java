@@ -1,4 +1,0 @@
-// Stand-in for androidx.work ExistingWorkPolicy (androidx.work is not served).
-package androidx.work;
-
-public enum ExistingWorkPolicy { REPLACE, KEEP, APPEND }
