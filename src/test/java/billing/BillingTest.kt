@@ -5,7 +5,6 @@ import ads.onMain
 import ads.startedManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import androidx.startup.InitializationProvider
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import premium.AdsManager
 import premium.Startup
 import premiumhelper.Offer
@@ -69,7 +67,6 @@ class BillingTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The acknowledge work waits for a validated network.
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
         BillingClient.addProduct(details())
         onMain { billing.launchBillingFlow(activity, Offer(sku, "subs", details())) }
