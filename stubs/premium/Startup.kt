@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import minenor.LoadAndShowBannerAsync
+import minenor.LoadExitAd
 import minenor.MineNor
 
 object Startup {
@@ -48,9 +49,15 @@ object Startup {
         manager.billing = Billing(application, manager.configuration).also { it.start(scope) }
     }
 
-    /** Back on the main activity: shows the exit ad prepared on resume, or loads an exit banner into the overlay. */
+    /**
+     * Back on the main activity: shows the exit ad prepared on resume, or loads an exit banner into the overlay.
+     * A main activity without the overlay (one created after the first) loads it and its exit ad here.
+     */
     @JvmStatic
     fun showExitAd(manager: AdsManager, activity: Activity): Job = scope.launch {
+        if (activity.findViewById<View>(R.id.ph_ad_close_view) == null) {
+            LoadExitAd(manager.mineNor!!, activity, isOnBackPressed = true).invokeSuspend()
+        }
         val container = manager.mineNor?.exitContainer
         activity.findViewById<View>(R.id.ph_ad_close_background)?.visibility = View.VISIBLE
         activity.findViewById<View>(R.id.ph_ad_close_view)?.visibility = View.VISIBLE

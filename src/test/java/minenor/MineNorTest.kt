@@ -18,6 +18,7 @@ import com.simplemobiletools.camera.activities.MainActivity
 import config.AdUnitIdKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -66,6 +67,22 @@ class MineNorTest {
         assertSame(exitView, activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)!!.getChildAt(0))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ph_ad_close_progress)!!.visibility)
         assertEquals(View.VISIBLE, closeView.visibility)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedMainActivityLoadsTheExitAdOnBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { mineNor.exitContainer != null }
+        val activity = controller.recreate().get()
+        assertNull(activity.findViewById(R.id.ph_ad_close_view))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)?.childCount == 1 }
+        assertSame(mineNor.exitContainer!!.exitView, activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)!!.getChildAt(0))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ph_ad_close_view)!!.visibility)
+        assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }

@@ -78,7 +78,7 @@ public class MainActivity extends a_2 implements PreviewControls {
             public void handleOnBackPressed() {
                 // The first back shows the exit ad to a user who gets one; back on the exit ad leaves.
                 View exitView = findViewById(R.id.ph_ad_close_view);
-                if (exitView != null && exitView.getVisibility() != View.VISIBLE && MineNor.Companion.shouldShowExitAd()) {
+                if ((exitView == null || exitView.getVisibility() != View.VISIBLE) && MineNor.Companion.shouldShowExitAd()) {
                     Startup.showExitAd(AdsManager.AppContextCompanion.get(), MainActivity.this);
                 } else {
                     finish();
