@@ -57,10 +57,10 @@ class Billing(val application: Application, val configuration: AdUnitIdKeys) {
         scope.launch(Dispatchers.IO) { updatePurchases() }
     }
 
-    /** Handles each purchase the store holds; the user is premium while one is active. */
+    /** Handles each paid purchase the store holds; the user is premium while one is active. A pending one is not. */
     suspend fun updatePurchases() {
         val client = connection.getBillingClient()
-        val purchases = client.queryPurchases()
+        val purchases = client.queryPurchases().filter { getPurchaseStatus(it, null) == PurchaseStatus.PURCHASED }
         purchases.forEach { ActivePurchasesFilter(this, client, it)() }
         val active = purchases.map { purchase ->
             val details = purchase.skus.firstOrNull()?.let { offerCache[it]?.skuDetails }

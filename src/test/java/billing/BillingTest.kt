@@ -106,4 +106,14 @@ class BillingTest {
         assertNull(activity.findViewById<View>(R.id.ph_ad_close_view))
         assertNull(manager.mineNor!!.exitContainer)
     }
+
+    @Test
+    fun aPendingPurchaseLeavesTheUserFreeAndUnacknowledged() {
+        idleUntil { manager.adManager!!.initialized.value }
+        BillingClient.addPurchase(Purchase("{\"productId\":\"$sku\",\"purchaseToken\":\"token-2\",\"purchaseState\":4,\"acknowledged\":false}", "sig"))
+        onMain { billing.updatePurchases() }
+        assertFalse(BillingClient.isAcknowledged("token-2"))
+        assertFalse(manager.isPremium())
+        assertTrue(MineNor.shouldShowExitAd())
+    }
 }
