@@ -1,20 +1,11 @@
 #!/usr/bin/env bash
-# Usage: resources.sh BUILD_DIR NOT_BUILT_LIST
-# Copies the app's sources and stubs/ but for the files on the list (first-commit files not yet built,
-# or stubs/... and src/test/java/... files) to BUILD_DIR/app-src, stubs-src and test-src. Takes the aars (BUILD_DIR/aars, copied by maven-dependency-plugin): puts each
+# Usage: resources.sh BUILD_DIR
+# Takes the aars (BUILD_DIR/aars, copied by maven-dependency-plugin): puts each
 # classes.jar on the classpath (unpacked into BUILD_DIR/classes), makes R for the app and each library
 # with Debian's aapt2, and writes the resource apk and the test config that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$(realpath -m "$1")
-rm -rf "$T/app-src" && mkdir -p "$T/app-src"
-cp -rp src/main/java/. "$T/app-src"
-rm -rf "$T/stubs-src" && cp -rp stubs "$T/stubs-src"
-L=$(realpath "$2")
-(cd "$T/app-src" && { grep -v -e '^#' -e '^stubs/' -e '^src/test/' "$L" || true; } | xargs -r rm -f --)
-(cd "$T/stubs-src" && sed -n 's#^stubs/##p' "$L" | xargs -r rm -f --)
-rm -rf "$T/test-src" && cp -rp src/test/java "$T/test-src"
-(cd "$T/test-src" && sed -n 's#^src/test/java/##p' "$L" | xargs -r rm -f --)
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools"
 F=$T/res-flat
 mkdir -p "$F"
