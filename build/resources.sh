@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Usage: resources.sh BUILD_DIR
 # Takes the aars (BUILD_DIR/aars, copied by maven-dependency-plugin): puts each classes.jar on the
-# classpath (unpacked into BUILD_DIR/classes), makes R for the app and each library with Debian's aapt2, and writes the resource apk and the test config that Robolectric reads.
+# classpath (unpacked into BUILD_DIR/classes), makes R for the app and each library with Debian's aapt2,
+# and writes the resource apk and the test config that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$(realpath -m "$1")
