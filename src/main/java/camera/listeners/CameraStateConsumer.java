@@ -38,7 +38,7 @@ public final class CameraStateConsumer implements ValueConsumer {
         boolean isStarted = cameraState instanceof RecordEvent.Started;
         PreviewControls previewControls = preview.listener;
         if (isStarted) {
-            previewControls.showError();
+            previewControls.startVideo();
         } else if (cameraState instanceof RecordEvent.Progress) {
             // Progress passes the recorded duration from the event's stats to setTimerDelay.
             previewControls.setTimerDelay(((RecordEvent.Progress) cameraState).stats.getDuration());

@@ -30,9 +30,9 @@ public final class TapToFocusListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onDown(MotionEvent motionEvent) {
         Checks.checkParameterNotNull(motionEvent, "event");
-        // Every down event calls startVideo. The return value comes from the superclass, which
-        // returns false.
-        this.preview.listener.startVideo();
+        // Every down event hides what lies over the preview. The return value comes from the
+        // superclass, which returns false.
+        this.preview.listener.hideOverlay();
         return super.onDown(motionEvent);
     }
 

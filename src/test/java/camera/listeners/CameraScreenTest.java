@@ -157,6 +157,7 @@ public class CameraScreenTest {
         assertEquals(0.25f, action.afPoints.get(0).y, 0.01f);
         assertEquals(0L, action.autoCancelDuration);
         assertEquals(View.VISIBLE, activity.binding.contentFrame.getVisibility());
+        assertFalse(activity.binding.shutterButton.isSelected());
     }
 
     @Test

@@ -126,9 +126,11 @@ public class MainActivity extends a_2 implements PreviewControls {
         frame.setVisibility(View.VISIBLE);
     }
 
+    /** The camera opens or the preview is touched: the focus indicator and the sheet of sizes go. */
     @Override
     public void hideOverlay() {
         binding.contentFrame.setVisibility(View.GONE);
+        hideSheet();
     }
 
     @Override
@@ -138,7 +140,7 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     /** A recording started. */
     @Override
-    public void showError() {
+    public void startVideo() {
         binding.shutterButton.setSelected(true);
         binding.shutterPanel.root.setVisibility(View.VISIBLE);
         binding.statusText.setVisibility(View.VISIBLE);
@@ -164,12 +166,6 @@ public class MainActivity extends a_2 implements PreviewControls {
     public void showResult(Uri resultUri) {
         lastMedia = resultUri;
         binding.icon.setVisibility(View.VISIBLE);
-    }
-
-    /** The preview was touched: the sheet of sizes closes. */
-    @Override
-    public void startVideo() {
-        hideSheet();
     }
 
     @Override
@@ -209,6 +205,10 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     @Override
     public void setTimerMode(int mode) {
+    }
+
+    @Override
+    public void showError() {
     }
 
     @Override
