@@ -304,7 +304,7 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
                 }
 
                 // The loader callbacks get returnAdContinuation, while results reach cont through
-                // loadListener and errorCallback.
+                // loadListener and errorCallback; a failure to start the load reaches both.
                 suspendCancellableCoroutine<AdLoadResult<AppLovinNativeAdWrapper>>{ returnAdContinuation ->
                     try {
                         val nativeAdLoader = MaxNativeAdLoader(adUnitId, application)
@@ -321,6 +321,9 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
                     } catch (e: Exception) {
                         if (returnAdContinuation.isActive) {
                             returnAdContinuation.resume(AdLoadResult.Failure(e))
+                        }
+                        if (cont.isActive) {
+                            cont.resume(AdLoadResult.Failure(e))
                         }
                     }
                 }
