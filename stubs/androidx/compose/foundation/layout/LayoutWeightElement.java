@@ -1,13 +1,14 @@
-// Stand-in for Compose foundation's LayoutWeightElement: weight 1 (the only weight its caller gives) and fill.
+// Stand-in for Compose foundation's LayoutWeightElement: a weight and whether the child fills it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class LayoutWeightElement implements Modifier {
-    public final float weight = 1f;
+    public final float weight;
     public final boolean fill;
 
-    public LayoutWeightElement(boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
         this.fill = fill;
     }
 

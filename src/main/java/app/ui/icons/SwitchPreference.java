@@ -267,7 +267,7 @@ public final class SwitchPreference {
             }
             // Weight 1 lets the text column take all leftover width, which pushes the checkbox to
             // the row's end.
-            LayoutWeightElement weight = new LayoutWeightElement(true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b_2$b arrangement = k1.b_2.e;
             group.f(-483455358);
             d0_2 columnMeasurePolicy = h_2.a(arrangement, group);
