@@ -5,7 +5,9 @@ import java.util.ArrayDeque;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class EventLoop extends Dispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class EventLoop extends CoroutineDispatcher {
     private long useCount;
     private final ArrayDeque<Runnable> unconfinedQueue = new ArrayDeque<>();
 

@@ -8,7 +8,9 @@ import java.util.List;
 
 import app.camera.MediaUtils;
 import expression.Resolver;
-import functions.Callback;
+
+import kotlin.jvm.functions.Function1;
+
 import minenor.Component;
 
 public final class DeferredEffectsListener implements View.OnLayoutChangeListener {
@@ -17,9 +19,9 @@ public final class DeferredEffectsListener implements View.OnLayoutChangeListene
     private final Component component;
     private final Resolver resolver;
     private final List background;
-    private final Callback callback;
+    private final Function1 callback;
 
-    public DeferredEffectsListener(Bitmap origin, View target, Component component, Resolver resolver, List background, Callback callback) {
+    public DeferredEffectsListener(Bitmap origin, View target, Component component, Resolver resolver, List background, Function1 callback) {
         this.origin = origin;
         this.target = target;
         this.component = component;

@@ -2,24 +2,28 @@
 package gk;
 
 import bk.CompletedWithHandler;
-import bk.Dispatcher;
 import bk.Failure;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public class ContinuationImpl implements Runnable {
-    public final hj.Continuation delegate;
-    public final Dispatcher dispatcher;
+    public final Continuation delegate;
+    public final CoroutineDispatcher dispatcher;
     public Object pendingState;
     public int resumeMode;
     public Object countOrElement = ThreadContextUtils.NO_THREAD_ELEMENTS;
-    private final hj.CoroutineContext context;
+    private final CoroutineContext context;
 
-    public ContinuationImpl(Dispatcher dispatcher, hj.Continuation delegate, hj.CoroutineContext context) {
+    public ContinuationImpl(CoroutineDispatcher dispatcher, Continuation delegate, CoroutineContext context) {
         this.dispatcher = dispatcher;
         this.delegate = delegate;
         this.context = context;
     }
 
-    public hj.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

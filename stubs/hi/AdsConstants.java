@@ -1,7 +1,7 @@
 // Stand-in for the ads helper SDK's delegated-property table of its analytics (none in the stand-in).
 package hi;
 
-import xj.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AdsConstants {
     @SuppressWarnings("unchecked")

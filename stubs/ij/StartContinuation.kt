@@ -1,11 +1,13 @@
 // Kotlin's createCoroutineFromSuspendFunction continuation: the first resume starts the block, later ones finish.
 package ij
 
+import kotlin.coroutines.Continuation
+
 open class StartContinuation(
-    private val completion: hj.Continuation<Any?>,
+    private val completion: Continuation<Any?>,
     override val context: kotlin.coroutines.CoroutineContext,
-    private val start: (hj.Continuation<Any?>) -> Any?,
-) : hj.Continuation<Any?> {
+    private val start: (Continuation<Any?>) -> Any?,
+) : Continuation<Any?> {
     private var started = false
 
     override fun resumeWith(result: Result<Any?>) {

@@ -1,5 +1,7 @@
 // Kotlin's restricted suspend-function continuation under its shrunk name.
 package ij
 
-class b_2(block: pj.k_2<hj.Continuation<Any?>, Any?>, completion: hj.Continuation<Any?>) :
+import kotlin.coroutines.Continuation
+
+class b_2(block: (Continuation<Any?>) -> Any?, completion: Continuation<Any?>) :
     StartContinuation(completion, completion.context, { block.invoke(it) })

@@ -1,5 +1,7 @@
 // Kotlin's suspend-function continuation under its shrunk name.
 package ij
 
-class c_2(completion: hj.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, block: pj.k_2<hj.Continuation<Any?>, Any?>) :
+import kotlin.coroutines.Continuation
+
+class c_2(completion: Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, block: (Continuation<Any?>) -> Any?) :
     StartContinuation(completion, context, { block.invoke(it) })

@@ -1,9 +1,11 @@
 // Kotlin's suspend-function-with-receiver continuation under its shrunk name.
 package ij
 
+import kotlin.coroutines.Continuation
+
 class e_2(
-    completion: hj.Continuation<Any?>,
+    completion: Continuation<Any?>,
     context: kotlin.coroutines.CoroutineContext,
-    block: pj.Function2<Any?, hj.Continuation<Any?>, Any?>,
+    block: (Any?, Continuation<Any?>) -> Any?,
     receiver: Any?,
 ) : StartContinuation(completion, context, { block.invoke(receiver, it) })

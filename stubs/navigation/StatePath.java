@@ -3,7 +3,7 @@ package navigation;
 
 import java.util.List;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class StatePath {
     public final long rootId;

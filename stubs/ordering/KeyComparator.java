@@ -4,8 +4,9 @@ package ordering;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Pair;
+
 import navigation.StatePath;
-import tuples.Pair;
 
 public final class KeyComparator implements Comparator<StatePath> {
     public final int kind;

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart block of one restart group.
 package w1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e2_2 {
-    public pj.Function2 d;
+    public Function2 d;
     final i_2 owner;
     final Object group;
 

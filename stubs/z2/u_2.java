@@ -3,13 +3,15 @@ package z2;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class u_2 {
     public static d2.a_2 b(Modifier modifier) {
         return new d2.a_2() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 ((w1.i_2) ((w1.t2_2) updater).a).currentNode().modifier = modifier;
-                return dj.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override

@@ -3,7 +3,9 @@ package androidx.activity;
 
 import android.view.View;
 
-public final class d0_2 implements pj.k_2<View, View> {
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 implements Function1<View, View> {
     public static final d0_2 d = new d0_2();
 
     @Override

@@ -3,7 +3,9 @@ package androidx.activity;
 
 import android.view.View;
 
-public final class e0_2 implements pj.k_2<View, OnBackPressedDispatcherOwner> {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1<View, OnBackPressedDispatcherOwner> {
     public static final e0_2 d = new e0_2();
 
     @Override

@@ -5,7 +5,6 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import bk.c1_2
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.zipoapps.premiumhelper.AcknowledgePurchaseWorker
@@ -18,7 +17,7 @@ internal class DebugBillingFlow(
     private val offer: Offer
 ) {
     suspend fun launch() {
-        val activePurchases = c1_2.B(
+        val activePurchases = listOfNotNull(
             BillingUtils.createDebugPurchase(billing.application, offer.sku)
         ).map { purchase ->
             // Fake sku details describing the debug subscription

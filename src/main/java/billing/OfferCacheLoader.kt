@@ -1,7 +1,6 @@
 package billing
 
 import android.util.Log
-import bk.c1_2
 import config.AdUnitIdKeys as Configuration
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker as Timing
 import premiumhelper.Offer
@@ -23,7 +22,7 @@ internal class OfferCacheLoader(
             }
 
             val billingClient = billing.connection.getBillingClient()
-            val skuDetailsRefs = c1_2.A(
+            val skuDetailsRefs = listOf(
                 Configuration.PRIMARY_OFFER_SKU,
                 Configuration.SECONDARY_OFFER_SKU,
                 Configuration.TERTIARY_OFFER_SKU

@@ -1,7 +1,7 @@
 package billing
 
-import bk.u0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class OfferCacheUpdate(
@@ -9,7 +9,7 @@ internal class OfferCacheUpdate(
     private val billing: Billing
 ) {
     fun update() {
-        scope.launch(u0_2.a) {
+        scope.launch(Dispatchers.IO) {
             OfferCacheLoader(billing).load()
         }
     }

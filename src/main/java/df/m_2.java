@@ -2,12 +2,14 @@ package df;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import qj.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the edit field's cursor after its text.
  */
-public final class m_2 extends k_2 implements pj.Function0 {
+public final class m_2 extends Lambda implements Function0 {
     public final TextInputEditText editText;
 
     public m_2(TextInputEditText editText) {
@@ -18,6 +20,6 @@ public final class m_2 extends k_2 implements pj.Function0 {
     @Override
     public final Object invoke() {
         editText.setSelection(editText.getText() == null ? 0 : editText.getText().length());
-        return dj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-import qj.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds a loaded AppLovin native ad together with the loader that produced it.
@@ -14,8 +14,8 @@ public final class AppLovinNativeAdWrapper {
 
     public AppLovinNativeAdWrapper(MaxNativeAdLoader adLoader, MaxAd nativeAd) {
         // Both parts are required, and null is rejected right away.
-        Checks.checkNotNullParameter(adLoader, "adLoader");
-        Checks.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(adLoader, "adLoader");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         this.adLoader = adLoader;
         this.nativeAd = nativeAd;
     }
@@ -30,7 +30,7 @@ public final class AppLovinNativeAdWrapper {
         }
         AppLovinNativeAdWrapper appLovinNativeAdWrapper = (AppLovinNativeAdWrapper) obj;
         // Equality compares both the loader and the ad, which matches hashCode.
-        return Checks.areEqual(this.adLoader, appLovinNativeAdWrapper.adLoader) && Checks.areEqual(this.nativeAd, appLovinNativeAdWrapper.nativeAd);
+        return Intrinsics.areEqual(this.adLoader, appLovinNativeAdWrapper.adLoader) && Intrinsics.areEqual(this.nativeAd, appLovinNativeAdWrapper.nativeAd);
     }
 
     @Override

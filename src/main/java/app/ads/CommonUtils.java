@@ -8,12 +8,9 @@ import android.view.View;
 
 import bk.CompletedWithHandler;
 import bk.CoroutineContexts;
-import bk.DeferredValue;
-import bk.Dispatcher;
 import bk.EventLoop;
 import bk.EventLoopHolder;
 import bk.Failure;
-import bk.Job;
 import bk.MutableRef;
 import bk.UndispatchedContext;
 
@@ -30,15 +27,23 @@ import com.google.android.gms.internal.measurement.p_2;
 import com.google.gson.internal.ObjectConstructor;
 
 import dj.Result;
-import dj.Unit;
 
 import gk.ContinuationImpl;
 import gk.ThreadContextUtils;
 
-import premium.AdsManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import hj.Continuation;
-import hj.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+
+import premium.AdsManager;
 
 import i4.ResourcesCompat;
 
@@ -52,11 +57,6 @@ import java.util.concurrent.CancellationException;
 import l4.ColorUtils;
 
 import pb.ThemeUtils;
-
-import pj.Function1;
-import pj.Function2;
-
-import qj.Checks;
 
 import ta.FlagSupplier;
 import ta.Flags;
@@ -86,8 +86,8 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
         new StatusCode(1002);
     }
 
-    public static DeferredValue newDeferred() {
-        return new DeferredValue<>(null);
+    public static CompletableDeferred newDeferred() {
+        return CompletableDeferredKt.CompletableDeferred(null);
     }
 
     /** Packs the float's bits into the high 32 bits and the flag into the low bit. */
@@ -209,7 +209,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
             }
             Continuation delegate = dispatched.delegate;
             CoroutineContext context = dispatched.getContext();
-            Dispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // When the dispatcher needs to dispatch, the state is stored and resumption is
             // deferred to the dispatcher with resume mode 1.
             if (dispatcher.isDispatchNeeded(context)) {
@@ -229,7 +229,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
                     // run on this loop. It is lowered on every exit path.
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job job = dispatched.getContext().I(Job.Key.INSTANCE);
+                        Job job = dispatched.getContext().get(Job.Key);
                         // An inactive Job means the coroutine is cancelled. In that case it
                         // resumes with the cancellation exception instead of the result.
                         if (job != null && !job.isActive()) {
@@ -280,10 +280,10 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
     }
 
     public static final void setIfChanged(Composer composer, Object obj, Function2 block) {
-        Checks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The update is skipped when the composer is not inserting and the stored value already
         // equals obj.
-        if (!composer.o() && Checks.areEqual(composer.g(), obj)) {
+        if (!composer.o() && Intrinsics.areEqual(composer.g(), obj)) {
             return;
         }
         composer.F(obj);
@@ -398,7 +398,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
         AdsManager manager = AdsManager.AppContextCompanion.getInstance();
-        Checks.checkNotNullExpressionValue(ad, "ad");
+        Intrinsics.checkNotNullExpressionValue(ad, "ad");
         Bundle bundle = AdRevenueBundles.toBundle(ad);
         manager.analytics.trackRevenue(bundle);
     }

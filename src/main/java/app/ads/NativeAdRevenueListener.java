@@ -9,11 +9,11 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 import hi.AdsConstants;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 import premium.AdsManager;
-
-import qj.Checks;
-
-import xj.KProperty;
 
 /**
  * This listener records revenue for native ads whenever the ad network reports a paid impression.
@@ -39,7 +39,7 @@ public final class NativeAdRevenueListener implements MaxAdRevenueListener {
         }
         // Revenue is tracked on every call, whatever the flag says.
         AdsManager manager2 = AdsManager.AppContextCompanion.getInstance();
-        Checks.checkNotNullExpressionValue(maxAd, "ad");
+        Intrinsics.checkNotNullExpressionValue(maxAd, "ad");
         Bundle bundle = AdRevenueBundles.toBundle(maxAd);
         manager2.analytics.trackRevenue(bundle);
         this.listener.getClass();

@@ -30,8 +30,6 @@ import com.google.android.gms.internal.ads.y72
 import com.google.android.gms.internal.ads.y82
 import com.google.android.gms.internal.measurement.nb_2
 
-import hj.Continuation
-
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 import java.util.Locale
@@ -39,7 +37,8 @@ import java.util.concurrent.CancellationException
 
 import k1.e1_2
 
-import pj.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 import sh.v7_2
 
@@ -309,27 +308,27 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
 
 
         fun createCoroutine(
-            k: pj.k_2<Continuation<Any?>, Any?>,
+            k: (Continuation<Any?>) -> Any?,
             completion: Continuation<Any?>): Continuation<Any?> {
             // When k is not a jj.a_2, the wrapper used depends on whether the completion's context
-            // is exactly hj.f_2.c, compared by reference.
+            // is exactly EmptyCoroutineContext, compared by reference.
             val probeCompletion = (k as? jj.a_2)?.create(completion) ?: run {
                 val context = completion.context
-                if (context === hj.f_2.c) ij.b_2(k, completion)
+                if (context === EmptyCoroutineContext) ij.b_2(k, completion)
                 else ij.c_2(completion, context, k)
             }
             return probeCompletion
         }
 
         fun createCoroutineWithReceiver(
-           function: Function2<Any?, Continuation<Any?>, Any?>,
+           function: (Any?, Continuation<Any?>) -> Any?,
             receiver: Any?,
             completion: Continuation<Any?>): Continuation<Any?> {
             // This follows the same rule as createCoroutine, with the receiver passed through to
             // whichever path builds the continuation.
             val probeCompletion = (function as? jj.a_2)?.create(receiver, completion) ?: run {
                 val context = completion.context
-                if (context === hj.f_2.c) ij.d_2(function, receiver, completion)
+                if (context === EmptyCoroutineContext) ij.d_2(function, receiver, completion)
                 else ij.e_2(completion, context, function, receiver)
             }
             return probeCompletion

@@ -34,6 +34,10 @@ import app.compat.CompatUtils;
 import config.Config;
 import config.ThrowableRecord;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import minenor.Component;
 import minenor.Graph;
 
@@ -41,16 +45,12 @@ import effects.DeferredEffectsListener;
 
 import expression.Resolver;
 
-import functions.Callback;
-
-import internal.ArrayWrapper;
-import internal.Checks;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.BreakIterator;
 import java.text.DecimalFormat;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -198,10 +198,10 @@ public final class MediaUtils implements ThrowableRecord {
 		}
 	}
 
-	public static final void applyEffects(Bitmap origin, View target, Component component, Resolver resolver, List background, Callback callback) {
-		Checks.checkParameterNotNull(target, "target");
-		Checks.checkParameterNotNull(component, "component");
-		Checks.checkParameterNotNull(resolver, "resolver");
+	public static final void applyEffects(Bitmap origin, View target, Component component, Resolver resolver, List background, Function1 callback) {
+		Intrinsics.checkNotNullParameter(target, "target");
+		Intrinsics.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(resolver, "resolver");
 		// A null list skips scaling, so the callback gets the original bitmap.
 		if (background == null) {
 			callback.invoke(origin);
@@ -258,18 +258,18 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final Modifier clipToShape(Modifier modifier, Shape shape) {
-		Checks.checkParameterNotNull(modifier, "<this>");
-		Checks.checkParameterNotNull(shape, "shape");
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
+		Intrinsics.checkNotNullParameter(shape, "shape");
 		return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, shape, true, 124927);
 	}
 
 	public static final Modifier clipWithoutShape(Modifier modifier) {
-		Checks.checkParameterNotNull(modifier, "<this>");
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, null, true, 126975);
 	}
 
 	public static final int nextGraphemeBoundary(int index, String text) {
-		Checks.checkParameterNotNull(text, "<this>");
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		androidx.emoji2.text.f_2 emoji = null;
 		if (androidx.emoji2.text.f_2.c()) {
 			emoji = androidx.emoji2.text.f_2.a();
@@ -309,7 +309,7 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final int previousGraphemeBoundary(int index, String text) {
-		Checks.checkParameterNotNull(text, "<this>");
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		androidx.emoji2.text.f_2 emoji = null;
 		if (androidx.emoji2.text.f_2.c()) {
 			emoji = androidx.emoji2.text.f_2.a();
@@ -363,9 +363,9 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final Bitmap applyBlur(Bitmap origin, BlurSpec blur, Component component, Resolver resolver) {
-		Checks.checkParameterNotNull(blur, "blur");
-		Checks.checkParameterNotNull(component, "component");
-		Checks.checkParameterNotNull(resolver, "resolver");
+		Intrinsics.checkNotNullParameter(blur, "blur");
+		Intrinsics.checkNotNullParameter(component, "component");
+		Intrinsics.checkNotNullParameter(resolver, "resolver");
 		long radius = ((Number) blur.radius.evaluate(resolver)).longValue();
 		// Keeps the value when it fits in an int, else clamps to Integer.MAX_VALUE or MIN_VALUE.
 		int clampedRadius = (radius >> 31) == 0 || (radius >> 31) == -1
@@ -431,16 +431,16 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final Vector getAnimationValue(VectorSpec spec, long playTime, Vector start, Vector end, Vector startVelocity) {
-		Checks.checkParameterNotNull(spec, "<this>");
-		Checks.checkParameterNotNull(start, "start");
-		Checks.checkParameterNotNull(end, "end");
-		Checks.checkParameterNotNull(startVelocity, "startVelocity");
+		Intrinsics.checkNotNullParameter(spec, "<this>");
+		Intrinsics.checkNotNullParameter(start, "start");
+		Intrinsics.checkNotNullParameter(end, "end");
+		Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
 		// playTime is multiplied by 1,000,000 before valueAt; e.g. 16 becomes 16,000,000.
 		return spec.valueAt(playTime * 1000000L, start, end, startVelocity);
 	}
 
 	public static final boolean hasSpan(Spanned spanned, Class type) {
-		Checks.checkParameterNotNull(spanned, "<this>");
+		Intrinsics.checkNotNullParameter(spanned, "<this>");
 		// nextSpanTransition returns the limit when no span of that type exists, so any other
 		// value means one was found.
 		return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
@@ -467,9 +467,9 @@ public final class MediaUtils implements ThrowableRecord {
 		return (packedValue & 0xff00000000L) == 0L;
 	}
 
-	public static final ArrayWrapper asList(final Object[] array) {
-		Checks.checkParameterNotNull(array, "array");
-		ArrayWrapper wrapper = new ArrayWrapper<>(array);
+	public static final Iterator asList(final Object[] array) {
+		Intrinsics.checkNotNullParameter(array, "array");
+		Iterator wrapper = ArrayIteratorKt.iterator(array);
 		return wrapper;
 	}
 

@@ -27,6 +27,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import supply.SupplierRegistry;
 
 public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
@@ -360,7 +366,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (key == null || indexMap.c() == 0) {
             return i;
         }
-        if (i >= indexMap.c() || !checks.Checks.areEqual(key, indexMap.a(i))) {
+        if (i >= indexMap.c() || !Intrinsics.areEqual(key, indexMap.a(i))) {
             int index = indexMap.b(key);
             if (index != -1) {
                 return index;
@@ -527,7 +533,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static final boolean isLaidOut(View view) {
-        checks.Checks.checkNotNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // A view counts as laid out when either dimension is positive, so a 0 by 10 view is laid
         // out and only 0 by 0 or smaller is not.
         if (view.getWidth() <= 0 && view.getHeight() <= 0) {
@@ -561,7 +567,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static final boolean isOk(com.android.billingclient.api.l_2 result) {
-        checks.Checks.checkNotNull(result, "<this>");
+        Intrinsics.checkNotNullParameter(result, "<this>");
         // Response code 0 is treated as success; any other code is false.
         if (result.a == 0) {
             return true;
@@ -598,7 +604,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
      * null or empty collection with code 0 still returns false.
      */
     public static final boolean hasItems(com.android.billingclient.api.w_2 result) {
-        checks.Checks.checkNotNull(result, "<this>");
+        Intrinsics.checkNotNullParameter(result, "<this>");
         boolean hasItems = false;
         if (result.a.a == 0) {
             Collection items = (Collection) result.b;
@@ -702,12 +708,12 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
      */
     public static String readText(File file) {
         try {
-            Charset charset = textutil.Encodings.charset;
-            checks.Checks.checkNotNull(charset, "charset");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
             String content;
             try {
-                content = engine.TextReader.readText(inputStreamReader);
+                content = TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable e) {
                 // The reader is closed with the original error attached before it propagates, and
                 // it is closed once more on success below. A close failure can therefore surface
@@ -750,7 +756,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static final androidx.compose.ui.node.p_2 requireOwner(androidx.compose.ui.node.e_2 node) {
-        checks.Checks.checkNotNull(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         // Fails fast when the node is not attached rather than returning null.
         androidx.compose.ui.node.p_2 owner = node.k;
         if (owner != null) {
@@ -784,7 +790,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static final ExtractedText toExtractedText(editing.EditorValue value) {
-        checks.Checks.checkNotNull(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         ExtractedText extractedText = new ExtractedText();
         textmodel.StyledText styledText = value.text;
         String str = styledText.text;
@@ -798,7 +804,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         extractedText.selectionStart = textmodel.TextRanges.min(selection);
         extractedText.selectionEnd = textmodel.TextRanges.max(selection);
         // Single-line when the text holds no line break.
-        extractedText.flags = !textutil.StringSearch.contains(styledText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(styledText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -834,7 +840,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
             fileOutputStream.write(bArr);
-            common.Unit unit = common.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;

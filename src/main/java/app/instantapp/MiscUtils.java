@@ -28,10 +28,17 @@ import com.google.android.gms.internal.ads.tj0;
 import com.google.android.gms.internal.measurement.nb_2;
 import com.yandex.mobile.ads.impl.go1;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import prefs.ThemeNames;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -87,8 +94,8 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      */
     public  static Context appContext;
     public static Boolean instantAppCache;
-    public static jk.d_2 createDefaultOptions() {
-        jk.d_2 d2 = new jk.d_2(false);
+    public static Mutex createDefaultOptions() {
+        Mutex d2 = MutexKt.Mutex(false);
         return d2;
     }
 
@@ -630,11 +637,11 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     /**
      * At least one rule is required; an empty call throws.
      */
-    public static final gj.a_2 createRuleSet(pj.k_2... rules) {
+    public static final Comparator createRuleSet(Function1... rules) {
             if (rules.length == 0) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return new gj.a_2(rules);
+            return ComparisonsKt.compareBy(rules);
         }
 
     @Override
@@ -684,7 +691,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * t runs at once with val; the delayed runnable is posted to the main thread only when val is
      * non-zero.
      */
-    public static final void runDelayed(final int val, final long delay, final pj.k_2 t) {
+    public static final void runDelayed(final int val, final long delay, final Function1 t) {
         t.invoke(val);
         int i = ThemeConstants.value;
         if (val != 0)

@@ -2,6 +2,8 @@ package app.rules;
 
 import callbacks.Transformer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import validation.ListRule;
 import validation.ValueRule;
 
@@ -9,8 +11,6 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
-
-import checks.Checks;
 
 import encoding.DataEncoder;
 import jsonformat.JsonEncoders;
@@ -116,22 +116,22 @@ public final class ValueValidator implements Transformer, ValueRule, ListRule {
 		// Every kind applies the same rule: the list must be non-null and non-empty.
 		switch (this.kind) {
 			case 2:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 			case 13:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 			case 17:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 			case 19:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 			case 20:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 			default:
-				Checks.checkNotNull(list, "it");
+				Intrinsics.checkNotNullParameter(list, "it");
 				return !list.isEmpty();
 		}
 	}

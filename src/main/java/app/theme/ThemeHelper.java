@@ -9,10 +9,11 @@ import app.compat.CompatUtils;
 
 import app.components.ComponentContainer;
 import app.components.ComponentRegistrar;
-import app.components.NoWhenBranchException;
 
 import app.config.Config;
 import app.config.ThrowableRecord;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import theme.ThemeConstants;
 
@@ -56,7 +57,7 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
   /**
    * Every ViewState variant handled here carries a source whose id is returned. A variant without
    * a branch, and a null argument (instanceof is false for null), reach the final else and throw
-   * NoWhenBranchException. A new ViewState subtype needs its own branch here.
+   * NoWhenBranchMatchedException. A new ViewState subtype needs its own branch here.
    */
   public static final String getSourceId(ViewState viewState) {
     String string;
@@ -75,7 +76,7 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
     } else if (viewState instanceof ViewState.Map) {
       string = ((ViewState.Map) viewState).source.id;
     } else {
-      throw new NoWhenBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     return string;
   }

@@ -3,9 +3,6 @@ package app.util;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.ListHelpers;
-import helpers.Ranges;
-
 import crypto.KeyParameters;
 
 import com.google.android.gms.internal.ads.bq1;
@@ -28,20 +25,18 @@ import com.google.android.gms.internal.play_billing.d2_2;
 import com.google.android.gms.internal.play_billing.e2_2;
 import com.google.android.play.core.assetpacks.o1_2;
 
-import tuples.Pair;
-
-import collections.Iterables;
-import collections.Lists;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 import numbers.FloatMath;
-
-import errors.NoMatchingBranchException;
-
-import checks.Checks;
 
 import blocks.Block;
 import blocks.StateModel;
@@ -80,15 +75,15 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		}
 
 		// Sort the paths with the path comparator
-		List sorted = Lists.sortedWith(paths, new KeyComparator(1));
-		Object firstPath = Lists.first(sorted);
+		List sorted = CollectionsKt.sortedWith(paths, new KeyComparator(1));
+		Object firstPath = CollectionsKt.first(sorted);
 		// Capacity hint only; a count of zero takes the single-element branch.
-		int count = Iterables.sizeOrDefault(sorted, 9);
+		int count = CollectionsKt.collectionSizeOrDefault(sorted, 9);
 
 		// Walk the sorted paths, carrying the last kept path forward while it is an ancestor of the current one
 		List stablePaths;
 		if (count == 0) {
-			stablePaths = ListHelpers.listOf(firstPath);
+			stablePaths = CollectionsKt.listOf(firstPath);
 		} else {
 			ArrayList scanned = new ArrayList<>(count + 1);
 			scanned.add(firstPath);
@@ -109,12 +104,12 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 							// The counter only goes negative after integer overflow, which the
 							// helper reports as an index error.
 							if (i < 0) {
-								ListHelpers.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							Pair it = (Pair) itemObj;
 							Pair patternIt = target.get(i);
-							if (!(Checks.areEqual(it.getFirst(), patternIt.getFirst()) && Checks.areEqual(it.getSecond(), patternIt.getSecond()))) {
+							if (!(Intrinsics.areEqual(it.getFirst(), patternIt.getFirst()) && Intrinsics.areEqual(it.getSecond(), patternIt.getSecond()))) {
 								equal = false;
 								break;
 							}
@@ -134,7 +129,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		}
 
 		// Drop repeated entries
-		return Lists.toList(Lists.toSet(stablePaths));
+		return CollectionsKt.toList(CollectionsKt.toSet(stablePaths));
 	}
 
 	public static final long toAdjustedRange(long range, boolean useExactRange, int algorithm, float width) {
@@ -149,7 +144,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		if (minRatio != maxBoundary) {
 			int percent = FloatMath.toInt(width);
 			// For example, with minimum 100, maximum 300 and width 450.7, the result is 300.
-			minRatio = Ranges.clamp(percent, SizeConstraints.minWidth(range), maxBoundary);
+			minRatio = RangesKt.coerceIn(percent, SizeConstraints.minWidth(range), maxBoundary);
 		}
 		int minBoundary = minRatio;
 		int maxRatio = SizeConstraints.maxHeight(range);
@@ -189,7 +184,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 					stateId = "";
 				}
 			}
-			if (Checks.areEqual(stateId, name)) {
+			if (Intrinsics.areEqual(stateId, name)) {
 				return node; // If found watchNext matches
 			}
 
@@ -206,7 +201,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		} else if (node instanceof Block.Tabs) {
 			Block.Tabs page = (Block.Tabs) node;
 			List<TabsModel.Item> list = page.value.items;
-			List<Block> sections = new ArrayList<Block>(Iterables.sizeOrDefault(list, 10));
+			List<Block> sections = new ArrayList<Block>(CollectionsKt.collectionSizeOrDefault(list, 10));
 			for (TabsModel.Item section : list) // Collect all the sections
 			{
 				sections.add(section.content);
@@ -233,7 +228,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 				|| node instanceof Block.Video) {
 			// Ignore
 		} else {
-			throw new NoMatchingBranchException();
+			throw new NoWhenBranchMatchedException();
 		}
 
 		if (children != null) {
@@ -271,7 +266,7 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 			// A view without a path compares as null and cannot match a real key.
 			String messageTag = messagePath == null ? null : messagePath.toKey();
 
-			if (Checks.areEqual(messageTag, path.toKey())) return messageView;
+			if (Intrinsics.areEqual(messageTag, path.toKey())) return messageView;
 		}
 
 		// Recursively search through children

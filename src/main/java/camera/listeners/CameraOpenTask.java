@@ -13,7 +13,7 @@ import helpers.CameraBinder;
 
 import java.util.concurrent.Future;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the camera provider future is expected to be ready, then binds the camera and starts
@@ -33,9 +33,9 @@ public final class CameraOpenTask  implements Runnable {
     @Override
     public final void run() {
         Future future = this.cameraProviderFuture;
-        Checks.checkParameterNotNull(future, "$cameraProviderFuture");
+        Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
         CameraXPreview cameraPreview = this.preview;
-        Checks.checkParameterNotNull(cameraPreview, "this$0");
+        Intrinsics.checkNotNullParameter(cameraPreview, "this$0");
         try {
             // get blocks the running thread until the future completes. Any failure it reports is
             // caught below.
@@ -46,7 +46,7 @@ public final class CameraOpenTask  implements Runnable {
             // happens before startPreview.
             cameraPreview.previewHelper.reset();
             CameraBinder cameraController = cameraPreview.cameraBinder;
-            Checks.checkNotNull(cameraProvider);
+            Intrinsics.checkNotNull(cameraProvider);
             cameraController.setProvider(cameraProvider);
             cameraPreview.bindCamera();
             cameraPreview.startPreview();

@@ -12,7 +12,7 @@ import extensions.ContextExtensions;
 import helpers.FeedbackHelper;
 import helpers.SoundEffects;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.RecordEvent;
 
@@ -31,7 +31,7 @@ public final class CameraStateConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         RecordEvent cameraState = (RecordEvent) obj;
         CameraXPreview preview = this.preview;
-        Checks.checkParameterNotNull(preview, "this$0");
+        Intrinsics.checkNotNullParameter(preview, "this$0");
         // The preview stores every event before dispatching on it, including kinds that are not
         // handled below.
         preview.recordEvent = cameraState;
@@ -64,7 +64,7 @@ public final class CameraStateConsumer implements ValueConsumer {
                 // Only a successful recording reaches showResult, which receives the saved output
                 // uri.
                 Uri outputUri = finished.results.getOutputUri();
-                Checks.checkExpressionNotNull(outputUri, "getOutputUri(...)");
+                Intrinsics.checkNotNullExpressionValue(outputUri, "getOutputUri(...)");
                 previewControls.showResult(outputUri);
             }
         }

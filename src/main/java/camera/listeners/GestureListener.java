@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureListener implements View.OnTouchListener {
     public final GestureDetector gestureDetector;
@@ -23,7 +23,7 @@ public final class GestureListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         GestureDetector gestureDetector = this.gestureDetector;
-        Checks.checkParameterNotNull(gestureDetector, "$gestureDetector");
+        Intrinsics.checkNotNullParameter(gestureDetector, "$gestureDetector");
         boolean onTouchEvent = gestureDetector.onTouchEvent(motionEvent);
         ScaleGestureDetector scaleGestureDetector = this.scaleDetector;
         Boolean onTouchEvent2 = null;

@@ -5,19 +5,17 @@ import androidx.compose.ui.platform.c2_2;
 
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
-import core.Unit;
-
-import functions.Function1;
-
 import helpers.LocationHelper;
 
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. The Boolean argument is unboxed, and the outcome depends on
  * c2_2.c(activity).
  */
-public final class LocationToggleAction extends LambdaBase implements Function1 {
+public final class LocationToggleAction extends Lambda implements Function1 {
     public final com.simplemobiletools.commons.activities.a_2 activity;
     public final CameraXPreview preview;
 

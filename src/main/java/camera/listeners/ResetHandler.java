@@ -2,16 +2,14 @@ package camera.listeners;
 
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
-import core.Unit;
-
-import functions.Function0;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that refreshes the preview and returns Unit.
  */
-public final class ResetHandler extends LambdaBase implements Function0 {
+public final class ResetHandler extends Lambda implements Function0 {
     public final CameraXPreview preview;
 
     public ResetHandler(CameraXPreview cameraXPreview) {

@@ -2,11 +2,9 @@ package camera.listeners;
 
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
-import core.Unit;
-
-import functions.Function2;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import video.ActiveRecording;
 
@@ -14,7 +12,7 @@ import video.ActiveRecording;
  * Two-argument callback that receives an Int and a Boolean. The Int updates the capture helper,
  * and true also ends the active recording.
  */
-public final class SessionChangeHandler extends LambdaBase implements Function2 {
+public final class SessionChangeHandler extends Lambda implements Function2 {
     public final CameraXPreview preview;
 
     public SessionChangeHandler(CameraXPreview cameraXPreview) {

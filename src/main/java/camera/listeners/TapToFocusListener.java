@@ -13,7 +13,7 @@ import cameracore.FocusPoint;
 
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles touch gestures on the preview. A confirmed single tap starts a focus and metering action
@@ -29,7 +29,7 @@ public final class TapToFocusListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public final boolean onDown(MotionEvent motionEvent) {
-        Checks.checkParameterNotNull(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Every down event hides what lies over the preview. The return value comes from the
         // superclass, which returns false.
         this.preview.listener.hideOverlay();
@@ -38,7 +38,7 @@ public final class TapToFocusListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        Checks.checkParameterNotNull(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         CameraXPreview cameraXPreview = this.preview;
         CameraHandle renderEffectCompat = cameraXPreview.camera;
         // The point factory is built only when a camera and its info both exist. It uses display 0

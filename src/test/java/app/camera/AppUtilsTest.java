@@ -24,6 +24,10 @@ import com.google.android.gms.internal.ads.n32;
 import com.google.android.gms.internal.ads.q10;
 import com.google.android.gms.internal.ads.q12;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -187,7 +191,7 @@ public class AppUtilsTest {
     @Test
     public void coroutinesStartOnResumeAndChannelsCancelWithTheCause() {
         List<Object> results = new ArrayList<>();
-        hj.Continuation<Object> completion = new hj.Continuation<Object>() {
+        Continuation<Object> completion = new Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -196,12 +200,12 @@ public class AppUtilsTest {
                 results.add(result);
             }
         };
-        pj.k_2<hj.Continuation<Object>, Object> block = continuation -> "done";
-        hj.Continuation<Object> started = U.createCoroutine(block, completion);
+        Function1<Continuation<Object>, Object> block = continuation -> "done";
+        Continuation<Object> started = U.createCoroutine(block, completion);
         assertTrue(results.isEmpty());
         started.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("done"), results);
-        pj.Function2<Object, hj.Continuation<Object>, Object> withReceiver = (receiver, continuation) -> receiver + "!";
+        Function2<Object, Continuation<Object>, Object> withReceiver = (receiver, continuation) -> receiver + "!";
         U.createCoroutineWithReceiver(withReceiver, "hi", completion).resumeWith(Unit.INSTANCE);
         assertEquals("hi!", results.get(1));
         assertSame(completion, U.interceptedContinuation(completion));

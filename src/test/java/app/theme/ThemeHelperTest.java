@@ -11,6 +11,8 @@ import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.activities.MainActivity;
 import com.simplemobiletools.camera.activities.SettingsActivity;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.components.NoWhenBranchException;
 import app.releasable.ReleasableView;
 import app.state.ViewState;
 
@@ -119,6 +120,6 @@ public class ThemeHelperTest {
 
         assertEquals("count", ThemeHelper.getSourceId(new ViewState.Integer(new ViewState.Source("count"))));
         assertEquals("tint", ThemeHelper.getSourceId(new ViewState.Color(new ViewState.Source("tint"))));
-        assertThrows(NoWhenBranchException.class, () -> ThemeHelper.getSourceId(null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ThemeHelper.getSourceId(null));
     }
 }

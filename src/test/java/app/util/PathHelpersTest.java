@@ -10,6 +10,9 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.internal.ads.g22;
@@ -33,11 +36,9 @@ import blocks.ListModel;
 import blocks.StateModel;
 import blocks.TabsModel;
 import client.cache.ClientCache;
-import errors.NoMatchingBranchException;
 import navigation.StatePath;
 import sizing.SizeConstraints;
 import sizing.SizeConstraintsFactory;
-import tuples.Pair;
 import widgets.PathAwareView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +91,7 @@ public class PathHelpersTest {
         try {
             PathHelpers.findNodeByName(new Block() {}, "x");
             fail();
-        } catch (NoMatchingBranchException expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: runs its block in a restart group; a new block makes it run again.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function2;
+
 import w1.Composer;
 import w1.e2_2;
 import w1.i_2;
@@ -34,7 +36,7 @@ public final class ComposableLambdaImpl implements d2.a_2 {
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, flags((Integer) changed));
         e2_2 scope = c.Z();
         if (scope != null) {
-            scope.d = (pj.Function2) (next, nextChanged) -> invoke(next, (Integer) nextChanged | 1);
+            scope.d = (Function2) (next, nextChanged) -> invoke(next, (Integer) nextChanged | 1);
         }
         return result;
     }
@@ -45,7 +47,7 @@ public final class ComposableLambdaImpl implements d2.a_2 {
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, flags((Integer) changed));
         e2_2 restart = c.Z();
         if (restart != null) {
-            restart.d = (pj.Function2) (next, nextChanged) -> invoke(scope, next, (Integer) nextChanged | 1);
+            restart.d = (Function2) (next, nextChanged) -> invoke(scope, next, (Integer) nextChanged | 1);
         }
         return result;
     }

@@ -7,6 +7,7 @@ import j1.l_2
 import j1.o_2
 import j1.p_2
 import java.util.LinkedHashMap
+import kotlinx.coroutines.launch
 import w2.m_2
 import w2.n_2
 
@@ -96,7 +97,7 @@ abstract class AbstractClickableNode(
                 // The map is updated before the launched emission, so a key up arriving first
                 // still finds the press.
                 u.a[u2.a_2(u2.c_2.j(event))] = press
-                bk.f_2.b(g1()) {
+                g1().launch {
                     interactionSource.a(press)
                 }
                 return true
@@ -112,7 +113,7 @@ abstract class AbstractClickableNode(
         }
         // A key up with no recorded press still triggers the click.
         u.a.remove(u2.a_2(u2.c_2.j(event)))?.let { press ->
-            bk.f_2.b(g1()) {
+            g1().launch {
                 interactionSource.a(p_2(press))
             }
         }

@@ -7,6 +7,7 @@ import app.compat.g1_2
 import app.compat.j_2
 import i1.l0_2
 import j1.l_2
+import kotlinx.coroutines.coroutineScope
 import w2.g0_2
 import w2.m_2
 import w2.n0_2
@@ -72,7 +73,7 @@ abstract class AbstractClickablePointerInputNode(
         if (s != null) {
             // v is passed as a function, so the delay check runs at press time, not at
             // construction.
-            bk.g0_2.c(d_2(gestureScope, position, s, u, v, null))
+            coroutineScope(d_2(gestureScope, position, s, u, v, null))
         }
     }
 }

@@ -14,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bk.x_2;
 
-import dj.v_2;
-
-import pj.Function0;
-import pj.Function2;
-
-import qj.j_2;
-import qj.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 import w1.Composer;
 import w1.Composer$a_2$a;
@@ -37,7 +37,7 @@ import w1.v0_2;
  * while this call stays in the composition.
  */
 public final class BackHandlerKt {
-    public static final void BackHandler(boolean enabled, Function0<v_2> onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
         i_2 current = composer.s(-361453782);
         // Bit 1 of defaults means enabled was omitted; bit 2 means onBack was omitted.
         int enabledDefaulted = defaults & 1;
@@ -86,7 +86,7 @@ public final class BackHandlerKt {
             if (keysChanged || enabledSync == empty) {
                 final boolean enabledValue = enabled;
                 // Pushes the current enabled flag into the callback.
-                final class EnabledSync extends k_2 implements Function0 {
+                final class EnabledSync extends Lambda implements Function0 {
                     EnabledSync() {
                         super(0);
                     }
@@ -95,7 +95,7 @@ public final class BackHandlerKt {
                     public final Object invoke() {
                         r_2 callback = backCallback;
                         callback.setEnabled(enabledValue);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 enabledSync = new EnabledSync();
@@ -112,8 +112,8 @@ public final class BackHandlerKt {
             // Falls back to the view tree, then to the context chain.
             if (owner == null) {
                 View view = (View) current.D(o0_2.f_4);
-                j_2.f(view, "<this>");
-                owner = (OnBackPressedDispatcherOwner) yj.r_2.n(yj.r_2.q(yj.k_2.j(view, d0_2.d), e0_2.d));
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, d0_2.d), e0_2.d));
             }
             current.W(false);
             // Walks ContextWrapper base contexts until one owns a dispatcher; reaching a plain
@@ -140,7 +140,7 @@ public final class BackHandlerKt {
             }
             final OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) current.D(o0_2.d_4);
-            final class CallbackRegistration extends k_2 implements pj.k_2 {
+            final class CallbackRegistration extends Lambda implements Function1 {
                 CallbackRegistration() {
                     super(1);
                 }
@@ -162,7 +162,7 @@ public final class BackHandlerKt {
         e2_2 scope = current.Z();
         if (scope != null) {
             final boolean enabledArg = enabled;
-            final class Recompose extends k_2 implements Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -174,7 +174,7 @@ public final class BackHandlerKt {
                     // Bit 0 forces the restarted call to recompose rather than skip.
                     int nextChanged = changed | 1;
                     BackHandlerKt.BackHandler(enabledArg, onBack, nextComposer, nextChanged, defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Lets the composer rerun this function with the same arguments when only this scope
@@ -194,7 +194,7 @@ public final class BackHandlerKt {
 
         @Override
         public final void a() {
-            ((Function0<v_2>) ((State) currentOnBack).getValue()).invoke();
+            ((Function0<Unit>) ((State) currentOnBack).getValue()).invoke();
         }
     }
 }

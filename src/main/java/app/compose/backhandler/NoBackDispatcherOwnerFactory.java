@@ -1,13 +1,12 @@
 package app.compose.backhandler;
 
-import pj.Function0;
-
-import qj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the local; returning null sends BackHandler to its fallback lookup.
  */
-public final class NoBackDispatcherOwnerFactory extends k_2 implements Function0 {
+public final class NoBackDispatcherOwnerFactory extends Lambda implements Function0 {
     public static final NoBackDispatcherOwnerFactory INSTANCE = new NoBackDispatcherOwnerFactory();
 
     public NoBackDispatcherOwnerFactory() {

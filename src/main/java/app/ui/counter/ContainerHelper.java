@@ -7,8 +7,6 @@ import android.view.Window;
 import androidx.activity.l_2;
 import androidx.camera.core.impl.x_2;
 
-import bk.d0_2;
-
 import com.google.android.gms.internal.measurement.ja_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.internal.j_2;
@@ -17,14 +15,20 @@ import com.simplemobiletools.camera.R;
 import df.l0_2;
 import df.m_2;
 
-import ek.j0_2;
-
-import hj.CoroutineContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kk.k_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import m2.d_2;
 
@@ -65,15 +69,15 @@ public class ContainerHelper
         } else {
             colorSpace = f_2.c;
         }
-        qj.j_2.f(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         m2.e_2.b(config);
         Bitmap bitmap = m2.j_2.b(width, height, config, hasAlpha, colorSpace);
         return new d_2(bitmap);
     }
 
-    public static final j0_2 wrapNullable(Object obj) {
-        // Null is stored as the a.a_2.f marker instead, so the wrapped value is never null.
-        return new j0_2<>(obj == null ? a.a_2.f : obj);
+    public static final MutableStateFlow wrapNullable(Object obj) {
+        // Null is stored as the NullSurrogateKt.NULL marker instead, so the wrapped value is never null.
+        return StateFlowKt.MutableStateFlow(obj == null ? NullSurrogateKt.NULL : obj);
     }
 
     /**
@@ -82,8 +86,8 @@ public class ContainerHelper
      * returns true.
      */
     public static final boolean rangeEquals(int sourceOffset, int targetOffset, int byteCount, byte[] a, byte[] b) {
-        qj.j_2.f(a, "a");
-        qj.j_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + sourceOffset] != b[index + targetOffset]) {
                 return false;
@@ -93,13 +97,13 @@ public class ContainerHelper
     }
 
     /**
-     * A failure in the handler for an undelivered element goes to d0_2.a with the context instead
-     * of propagating.
+     * A failure in the handler for an undelivered element goes to
+     * CoroutineExceptionHandlerKt.handleCoroutineException with the context instead of propagating.
      */
-    public static final void reportUndelivered(pj.k_2 function1, Object obj, CoroutineContext coroutineContext) {
-        dj.u_2 exception = callUndeliveredElementCatching(function1, obj, null);
+    public static final void reportUndelivered(Function1 function1, Object obj, CoroutineContext coroutineContext) {
+        UndeliveredElementException exception = callUndeliveredElementCatching(function1, obj, null);
         if (exception != null) {
-            d0_2.a(coroutineContext, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, exception);
         }
     }
 
@@ -108,14 +112,14 @@ public class ContainerHelper
      * exception naming the element; a later different failure is attached to previous through
      * x_2.b.
      */
-    public static final dj.u_2 callUndeliveredElementCatching(pj.k_2 function1, Object obj, dj.u_2 previous) {
+    public static final UndeliveredElementException callUndeliveredElementCatching(Function1 function1, Object obj, UndeliveredElementException previous) {
         try {
             function1.invoke(obj);
         } catch (Throwable th) {
             if (previous != null && previous.getCause() != th) {
                 x_2.b(previous, th);
             } else {
-                return new dj.u_2("Exception in undelivered element handler for " + obj, th);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + obj, th);
             }
         }
         return previous;
@@ -184,9 +188,9 @@ public class ContainerHelper
     }
 
     public static final void focusWithKeyboard(androidx.appcompat.app.d_2 dialog, TextInputEditText editText) {
-        qj.j_2.f(dialog, "<this>");
+        Intrinsics.checkNotNullParameter(dialog, "<this>");
         Window window = dialog.getWindow();
-        qj.j_2.c(window);
+        Intrinsics.checkNotNull(window);
         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard shows together with the dialog.
         window.setSoftInputMode(5);
         editText.requestFocus();
@@ -201,12 +205,12 @@ public class ContainerHelper
 
     @Override
     public void b(kk.r_2 url) {
-        qj.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
     public void c(kk.r_2 url, List list) {
-        qj.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.ui.icons;
 
-import dj.Unit;
-
-import pj.Function1;
-
-import qj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a possibly-null boolean callback to a non-null lambda. It unboxes the argument, so a null

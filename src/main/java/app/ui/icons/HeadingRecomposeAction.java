@@ -2,11 +2,9 @@ package app.ui.icons;
 
 import androidx.compose.ui.Modifier;
 
-import dj.Unit;
-
-import pj.Function2;
-
-import qj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.Composer;
 

@@ -9,19 +9,17 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTheme;
 
-import dj.Unit;
-
 import h1.p0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m2.l_2;
 import m2.r_2;
 import m2.s_2;
-
-import pj.Function0;
-import pj.Function2;
-
-import qj.j_2;
-import qj.k_2;
 
 import u3.m_2;
 
@@ -43,7 +41,7 @@ public final class IconButtonsKt {
      */
     public static final void IconButton(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> text, Integer icon, boolean useTint, Function0<Unit> onClick, r_2 tint, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 composerImpl = composer.s(35492122);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -164,7 +162,7 @@ public final class IconButtonsKt {
             // A new wrapper is also built on the first composition, when the slot still holds the
             // empty sentinel.
             if (actionChanged || onClickWrapper == Composer.a_2.a) {
-                final class ClickHandler extends k_2 implements Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -175,7 +173,7 @@ public final class IconButtonsKt {
                         if (action != null) {
                             action.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickWrapper = new ClickHandler();
@@ -188,7 +186,7 @@ public final class IconButtonsKt {
             final Integer iconRes = currentIcon;
             final boolean tinted = useTint;
             final r_2 tintColor = currentTint;
-            final class TextContent extends k_2 implements Function2 {
+            final class TextContent extends Lambda implements Function2 {
                 public TextContent() {
                     super(2);
                 }
@@ -205,10 +203,10 @@ public final class IconButtonsKt {
                         Integer textFlags = flags >> 3 & 14;
                         text.invoke(innerComposer, textFlags);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class IconContent extends k_2 implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -275,7 +273,7 @@ public final class IconButtonsKt {
                         // must open exactly one group.
                         innerComposer.J();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Both slots are wrapped in keyed composable lambdas so that they can recompose on
@@ -292,7 +290,7 @@ public final class IconButtonsKt {
             final boolean restartUseTint = useTint;
             final Function0 restartOnClick = currentOnClick;
             final r_2 restartTint = currentTint;
-            final class Restart extends k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -304,7 +302,7 @@ public final class IconButtonsKt {
                     // changed | 1 flags the call as a restart. That makes the next pass take the
                     // branch that keeps the previous values instead of reapplying defaults.
                     IconButtonsKt.IconButton(restartModifier, text, restartIcon, restartUseTint, restartOnClick, restartTint, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -317,7 +315,7 @@ public final class IconButtonsKt {
      */
     public static final void IconTextButton(Modifier modifier, final String text, long fontSize, int maxLines, int overflow, Integer icon, boolean useTint, Function0<Unit> onClick, r_2 tint, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 composerImpl = composer.s(1587061448);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -434,7 +432,7 @@ public final class IconButtonsKt {
             Object onClickWrapper = composerImpl.h0();
             if (actionChanged || onClickWrapper == Composer.a_2.a) {
                 final Function0 clickAction = currentOnClick;
-                final class ClickHandler extends k_2 implements Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -445,7 +443,7 @@ public final class IconButtonsKt {
                         if (action != null) {
                             action.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickWrapper = new ClickHandler();
@@ -461,7 +459,7 @@ public final class IconButtonsKt {
             final Integer iconRes = currentIcon;
             final boolean tinted = useTint;
             final r_2 tintColor = currentTint;
-            final class LabelContent extends k_2 implements Function2 {
+            final class LabelContent extends Lambda implements Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -480,10 +478,10 @@ public final class IconButtonsKt {
                         h3_2.b(text, labelModifier, 0L, textFontSize, null, null, null, 0L, null, null, 0L, textOverflow, false, textMaxLines, 0, null, null,
                                 innerComposer, flags >> 3 & 14 | flags << 3 & 7168, flags >> 9 & 112 | flags & 7168, 120820);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class IconContent extends k_2 implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -546,7 +544,7 @@ public final class IconButtonsKt {
                         }
                         innerComposer.J();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             c1_2.a(d2.b_2.b(composerImpl, -419149274, new LabelContent()), clickableModifier, null, null, d2.b_2.b(composerImpl, 1386691882, new IconContent()), null,
@@ -562,7 +560,7 @@ public final class IconButtonsKt {
             final boolean restartUseTint = useTint;
             final Function0 restartOnClick = currentOnClick;
             final r_2 restartTint = currentTint;
-            final class Restart extends k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -572,7 +570,7 @@ public final class IconButtonsKt {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     IconButtonsKt.IconTextButton(restartModifier, text, restartFontSize, restartMaxLines, restartOverflow, restartIcon, restartUseTint, restartOnClick, restartTint, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -14,8 +14,6 @@ import com.applovin.exoplayer2.l.b0_2;
 
 import controls.PreferenceCheckbox;
 
-import dj.Unit;
-
 import f1.g_2;
 
 import h1.q0_2;
@@ -30,15 +28,16 @@ import k1.b_2$b;
 import k1.h_2;
 import k1.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import m2.r_2;
-
-import pj.Function0;
-import pj.Function1;
-import pj.Function2;
-import pj.Function3;
-
-import qj.Intrinsics;
-import qj.Lambda;
 
 import theme.AppTheme;
 import theme.ThemeMode;
@@ -73,7 +72,7 @@ public final class SwitchPreference {
         int dirty = changed;
         // A null label fails here, before any group is opened, so the composer is never left with
         // an unbalanced group.
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         i_2 group = composer.s(-2145124638);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -317,7 +316,7 @@ public final class SwitchPreference {
             final String summaryText = currentSummary;
             final boolean summaryEnabled = enabled;
             // A blank summary (whitespace only) is treated like null and hides the line.
-            boolean showSummary = !(summaryText == null || zj.j_2.y(summaryText));
+            boolean showSummary = !(summaryText == null || StringsKt.isBlank(summaryText));
             final int flags = dirty;
             // Second line, only visible while a non-blank summary is set.
             final class SummaryContent extends Lambda implements Function3 {
@@ -330,7 +329,7 @@ public final class SwitchPreference {
                     f1.h_2 visibilityScope = (f1.h_2) p0;
                     Composer content = (Composer) p1;
                     ((Number) p2).intValue();
-                    Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     c0_2$b contentComposition = c0_2.a_6;
                     // String.valueOf stops a null summary from reaching the text call while the
                     // hide animation plays. It would appear as the text "null" if it were ever

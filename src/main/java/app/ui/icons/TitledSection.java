@@ -7,11 +7,14 @@ import androidx.compose.ui.Modifier;
 
 import b3.e_2$a_2$a;
 
-import dj.Unit;
-
 import i3.a0_2;
 import i3.q_2;
 import i3.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m2.l0_2;
 import m2.r_2;
@@ -19,11 +22,6 @@ import m2.r_2;
 import n3.n_2;
 import n3.o_2;
 import n3.p_2;
-
-import pj.Function2;
-
-import qj.Intrinsics;
-import qj.Lambda;
 
 import t3.h_2;
 import t3.k_2;
@@ -52,7 +50,7 @@ public final class TitledSection {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Title must be non-null, and the check runs before the group opens.
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         i_2 group = composer.s(-400311142);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

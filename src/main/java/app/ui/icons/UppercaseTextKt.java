@@ -11,14 +11,12 @@ import b3.e_2$a_2$a;
 
 import com.applovin.exoplayer2.l.b0_2;
 
-import dj.Unit;
-
 import java.util.Locale;
 
-import pj.Function2;
-
-import qj.j_2;
-import qj.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w1.Composer;
 import w1.b2_2;
@@ -37,7 +35,7 @@ import z2.u_2;
 public final class UppercaseTextKt {
     public static final void UppercaseText(Modifier modifier, final String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 composerImpl = composer.s(1293608324);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -141,7 +139,7 @@ public final class UppercaseTextKt {
             e_2$a_2$a setCompositeKey = b3.e_2.a_2.i;
             // The composite key is written again only when it differs from the remembered value,
             // or while inserting.
-            if (composerImpl.M || !j_2.a(composerImpl.h0(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKey)) {
                 composerImpl.P0(compositeKey);
                 composerImpl.e(compositeKey, setCompositeKey);
             }
@@ -149,7 +147,7 @@ public final class UppercaseTextKt {
             // Locale.ROOT gives the same result for every device locale. For example, "i" always
             // maps to "I" and never to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            j_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // The caller's modifier applies to the text and not to the box. A horizontal padding
             // from the theme is added to it.
             Modifier textModifier = androidx.compose.foundation.layout.b_2.g(currentModifier, AppTheme.tokens(composerImpl).spacing.textHorizontal, 0.0F, 2);
@@ -169,7 +167,7 @@ public final class UppercaseTextKt {
             final long restartColor = color;
             final int restartMaxLines = maxLines;
             final int restartOverflow = overflow;
-            final class Restart extends k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -179,7 +177,7 @@ public final class UppercaseTextKt {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     UppercaseTextKt.UppercaseText(restartModifier, text, restartColor, restartMaxLines, restartOverflow, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

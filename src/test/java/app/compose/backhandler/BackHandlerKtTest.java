@@ -16,8 +16,9 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.icons.UppercaseTextKt;
 
-import dj.Unit;
-import dj.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class BackHandlerKtTest {
     @Test
     public void setComposeContentShowsContentInTheActivity() {
         String[] text = {"hello"};
-        d2.a_2 content = new ComposableLambdaImpl(1, true, (pj.Function2<Object, Object, Object>) (c, changed) -> {
+        d2.a_2 content = new ComposableLambdaImpl(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             UppercaseTextKt.UppercaseText(null, text[0], 0L, 0, 0, (Composer) c, 0, 29);
             return Unit.INSTANCE;
         });
@@ -59,11 +60,11 @@ public class BackHandlerKtTest {
         int[] backs = {0};
         boolean[] shown = {true};
         boolean[] enabled = {true};
-        pj.Function0<v_2> onBack = () -> {
+        Function0<kotlin.Unit> onBack = () -> {
             backs[0]++;
             return null;
         };
-        d2.a_2 content = new ComposableLambdaImpl(2, true, (pj.Function2<Object, Object, Object>) (c, changed) -> {
+        d2.a_2 content = new ComposableLambdaImpl(2, true, (Function2<Object, Object, Object>) (c, changed) -> {
             if (shown[0]) {
                 BackHandlerKt.BackHandler(enabled[0], onBack, (Composer) c, 0, 0);
             }

@@ -14,6 +14,8 @@ import android.view.WindowManager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.camera.R;
 
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ public class ContainerHelperTest {
         assertTrue(ContainerHelper.rangeEquals(1, 0, 2, new byte[] {0, 5, 6}, new byte[] {5, 6}));
 
         RuntimeException first = new RuntimeException("first");
-        dj.u_2 wrapped = ContainerHelper.callUndeliveredElementCatching(x -> {
+        UndeliveredElementException wrapped = ContainerHelper.callUndeliveredElementCatching(x -> {
             throw first;
         }, "e", null);
         assertSame(first, wrapped.getCause());

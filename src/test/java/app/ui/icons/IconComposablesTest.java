@@ -12,11 +12,15 @@ import androidx.compose.ui.node.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import dj.Unit;
 import m2.r_2;
 import w1.i_2;
 
@@ -24,7 +28,7 @@ import w1.i_2;
 public class IconComposablesTest {
     private final i_2 composer = new i_2();
 
-    private e_2 compose(pj.Function2<Object, Object, Object> body) {
+    private e_2 compose(Function2<Object, Object, Object> body) {
         composer.compose(body);
         return composer.root();
     }
@@ -68,7 +72,7 @@ public class IconComposablesTest {
     @Test
     public void titledSectionRecoloursTitleToAccentWithMediumPadding() {
         e_2 root = compose((c, ch) -> {
-            TitledSection.titledSection(null, (pj.Function2<w1.Composer, Integer, Unit>) (inner, flags) -> {
+            TitledSection.titledSection(null, (Function2<w1.Composer, Integer, Unit>) (inner, flags) -> {
                 androidx.compose.material3.h3_2.b("General", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, inner, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -89,7 +93,7 @@ public class IconComposablesTest {
     @Test
     public void switchPreferenceCallsBackWithToggledValueOnlyWhileEnabled() {
         List<Boolean> calls = new ArrayList<>();
-        pj.Function1<Boolean, Unit> onChange = value -> {
+        Function1<Boolean, Unit> onChange = value -> {
             calls.add(value);
             return Unit.INSTANCE;
         };
@@ -121,7 +125,7 @@ public class IconComposablesTest {
     @Test
     public void iconButtonsShowLabelAndIconAndRecomposeWithTheirArguments() {
         int[] clicks = new int[1];
-        pj.Function0<Unit> onClick = () -> {
+        Function0<Unit> onClick = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };

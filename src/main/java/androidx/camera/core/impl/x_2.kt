@@ -10,10 +10,11 @@ import com.google.android.gms.internal.measurement.va_2
 import com.google.android.gms.internal.measurement.wa_2
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 import org.json.JSONException
 import org.json.JSONObject
 import w1.Composer
-import xj.KClass
 
 class x_2 : jk0, hi1, ta.k1_2 {
 
@@ -53,7 +54,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
             // A throwable is never attached to itself; when both arguments are the same object
             // nothing happens.
             if (throwable !== exception) {
-                lj.b_2.a.a(throwable, exception)
+                throwable.addSuppressed(exception)
             }
         }
 
@@ -90,7 +91,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
         // Copies a fixed set of Exif tags and saves the destination, ignoring save failures
         @JvmStatic
         fun d(source: d5.a_2, destination: d5.a_2) {
-            val attributes = bk.c1_2.o(
+            val attributes = arrayListOf(
                 "ApertureValue", "DateTime", "DateTimeDigitized", "DateTimeOriginal",
                 "ExposureTime", "Flash", "FocalLength", "GPSAltitude",
                 "GPSAltitudeRef", "GPSDateStamp", "GPSLatitude", "GPSLatitudeRef",
@@ -146,7 +147,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
         // Boxed class for a primitive class, else the class itself
         @JvmStatic
         fun f(kc: KClass<*>): Class<*> {
-            val c = (kc as qj.d_2).a()
+            val c = (kc as ClassBasedDeclarationContainer).jClass
             // Non-primitive classes, such as String, come back unchanged.
             if (!c.isPrimitive) return c
 

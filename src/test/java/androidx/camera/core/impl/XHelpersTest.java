@@ -11,6 +11,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.l3_2;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -96,19 +98,6 @@ public class XHelpersTest {
         assertTrue(channels.get(2).isClosedForReceive());
     }
 
-    static final class Ref implements xj.KClass<Object>, qj.d_2 {
-        final Class<?> type;
-
-        Ref(Class<?> type) {
-            this.type = type;
-        }
-
-        @Override
-        public Class<?> a() {
-            return type;
-        }
-    }
-
     static final class Item implements l1.m_2 {
         final int offset;
         final Object key;
@@ -125,8 +114,8 @@ public class XHelpersTest {
 
     @Test
     public void classesItemsTracesAndSuppression() throws Exception {
-        assertSame(Integer.class, x_2.f(new Ref(int.class)));
-        assertSame(Void.class, x_2.f(new Ref(void.class)));
+        assertSame(Integer.class, x_2.f(Reflection.getOrCreateKotlinClass(int.class)));
+        assertSame(Void.class, x_2.f(Reflection.getOrCreateKotlinClass(void.class)));
 
         l1.j0_2 list = new l1.j0_2(Arrays.asList(new Item(0, 10L), new Item(100, 11L), new Item(200, "text")));
         assertEquals(Long.valueOf(10L), x_2.g(list, (long) Float.floatToIntBits(100f)));

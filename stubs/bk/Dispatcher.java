@@ -1,5 +1,0 @@
-// kotlinx.coroutines' CoroutineDispatcher under a renamed package.
-package bk;
-
-public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-}

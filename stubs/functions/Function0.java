@@ -1,5 +1,0 @@
-// Stand-in name for kotlin Function0 (hands on to it).
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
