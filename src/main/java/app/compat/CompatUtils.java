@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -721,10 +722,10 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
                 try {
                     throw e;
                 } finally {
-                    com.bumptech.glide.manager.e_2.mm(inputStreamReader, e);
+                    CloseableKt.closeFinally(inputStreamReader, e);
                 }
             }
-            com.bumptech.glide.manager.e_2.mm(inputStreamReader, null);
+            CloseableKt.closeFinally(inputStreamReader, null);
             return content;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -845,10 +846,10 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
             try {
                 throw e;
             } finally {
-                com.bumptech.glide.manager.e_2.mm(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
             }
         }
-        com.bumptech.glide.manager.e_2.mm(fileOutputStream, null);
+        CloseableKt.closeFinally(fileOutputStream, null);
     }
 
     public static void amber900Core() {
