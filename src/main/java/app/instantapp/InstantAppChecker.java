@@ -36,7 +36,7 @@ public final class InstantAppChecker {
      */
     public final boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return MiscUtils.isInstantApp2(this.context);
+            return MiscUtils.isInstantApp(this.context);
         }
         Context context2 = this.context;
         String nameForUid = context2.getPackageManager().getNameForUid(Binder.getCallingUid());

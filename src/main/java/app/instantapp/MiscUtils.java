@@ -82,7 +82,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     public static final MiscUtils instance3 = new MiscUtils();
 
     /**
-     * Cache for isInstantApp2: the answer is reused only for the same application context
+     * Cache for isInstantApp: the answer is reused only for the same application context
      * instance.
      */
     public  static Context appContext;
@@ -445,20 +445,20 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * Static synchronized, so this locks MiscUtils.class. PackageManager.isInstantApp() exists
      * from API 26.
      */
-    public static synchronized boolean isInstantApp2(Context param) {
-        Context appContext2 = param.getApplicationContext();
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
 
         if(appContext != null && instantAppCache != null &&
-                (appContext == appContext2)
+                (appContext == applicationContext)
         )
             return instantAppCache;
 
-        // Cleared before the query, so if isInstantApp() throws, the cache stays empty and the
+        // Cleared before the query, so if pm.isInstantApp() throws, the cache stays empty and the
         // next call queries again.
         instantAppCache = null;
-        PackageManager pm = appContext2.getPackageManager();
+        PackageManager pm = applicationContext.getPackageManager();
         instantAppCache = pm.isInstantApp();
-        appContext = appContext2;
+        appContext = applicationContext;
         return instantAppCache;
     }
 

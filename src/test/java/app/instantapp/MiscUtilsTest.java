@@ -46,14 +46,14 @@ public class MiscUtilsTest {
         assertFalse(checker.isCallerInstantApp());
 
         instant(shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()));
-        assertFalse(MiscUtils.isInstantApp2(app));
+        assertFalse(MiscUtils.isInstantApp(app));
         Context otherApp = new ContextWrapper(app) {
             @Override
             public Context getApplicationContext() {
                 return this;
             }
         };
-        assertTrue(MiscUtils.isInstantApp2(otherApp));
+        assertTrue(MiscUtils.isInstantApp(otherApp));
 
         PackageInfo other = new PackageInfo();
         other.packageName = "other.app";
