@@ -98,10 +98,10 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * children, depth first. Leaf types never have their children walked, even if they are
      * ViewGroups.
      */
-    public static final void visitViews(InterstitialListener param, View view){
+    public static final void visitViews(InterstitialListener visitor, View view){
 
         if(view instanceof ContainerLayout){
-            ((InterstitialListener) param).visitContainerLayout((ContainerLayout) view);
+            visitor.visitContainerLayout((ContainerLayout) view);
             Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
             while (true){
                 // Relies on k0_2.b(...).iterator() returning a j0_2; any other iterator type
@@ -109,123 +109,123 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 j0_2 it2  = (j0_2) it;
                 if(!it2.hasNext()) break;
                 View child = (View) it2.next();
-                visitViews(param, child);
+                visitViews(visitor, child);
             }
             return;
         }else{
             if(view instanceof CardLayout){
-                ((InterstitialListener) param).visitCardLayout((CardLayout) view);
+                visitor.visitCardLayout((CardLayout) view);
                 Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                 while (true){
                     j0_2 it2  = (j0_2) it;
                     if(!it2.hasNext()) break;
                     View child = (View) it2.next();
-                    visitViews(param, child);
+                    visitViews(visitor, child);
                 }
                 return;
             }
             else {
                 if(view instanceof FrameContainer){
-                    ((InterstitialListener) param).visitFrameContainer((FrameContainer) view);
+                    visitor.visitFrameContainer((FrameContainer) view);
                     Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                     while (true){
                         j0_2 it2  = (j0_2) it;
                         if(!it2.hasNext()) break;
                         View child = (View) it2.next();
-                        visitViews(param, child);
+                        visitViews(visitor, child);
                     }
                     return;
                 }else{
                     if(view instanceof ListContainer){
-                        ((InterstitialListener) param).visitListContainer((ListContainer) view);
+                        visitor.visitListContainer((ListContainer) view);
                         Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                         while (true){
                             j0_2 it2  = (j0_2) it;
                             if(!it2.hasNext()) break;
                             View child = (View) it2.next();
-                            visitViews(param, child);
+                            visitViews(visitor, child);
                         }
                         return;
                     }else{
                         if(view instanceof PanelLayout){
-                            ((InterstitialListener) param).visitPanelLayout((PanelLayout) view);
+                            visitor.visitPanelLayout((PanelLayout) view);
                             Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                             while (true){
                                 j0_2 it2  = (j0_2) it;
                                 if(!it2.hasNext()) break;
                                 View child = (View) it2.next();
-                                visitViews(param, child);
+                                visitViews(visitor, child);
                             }
                             return;
                         }else{
                             if(view instanceof RowLayout){
-                                ((InterstitialListener) param).visitRowLayout((RowLayout) view);
+                                visitor.visitRowLayout((RowLayout) view);
                                 Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                 while (true){
                                     j0_2 it2  = (j0_2) it;
                                     if(!it2.hasNext()) break;
                                     View child = (View) it2.next();
-                                    visitViews(param, child);
+                                    visitViews(visitor, child);
                                 }
                                 return;
                             }else{
                                 if(view instanceof SectionLayout){
-                                    ((InterstitialListener) param).visitSectionLayout((SectionLayout) view);
+                                    visitor.visitSectionLayout((SectionLayout) view);
                                     Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                     while (true){
                                         j0_2 it2  = (j0_2) it;
                                         if(!it2.hasNext()) break;
                                         View child = (View) it2.next();
-                                        visitViews(param, child);
+                                        visitViews(visitor, child);
                                     }
                                     return;
                                 }else{
                                     if(view instanceof PagerLayout){
-                                        ((InterstitialListener) param).visitPagerLayout((PagerLayout) view);
+                                        visitor.visitPagerLayout((PagerLayout) view);
                                         Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                         while (true){
                                             j0_2 it2  = (j0_2) it;
                                             if(!it2.hasNext()) break;
                                             View child = (View) it2.next();
-                                            visitViews(param, child);
+                                            visitViews(visitor, child);
                                         }
                                         return;
                                     }else{
                                         // From here on, matched types get only their own visit
                                         // call, and nothing below them is walked.
                                         if(view instanceof LabelView){
-                                            ((InterstitialListener) param).visitLabelView((LabelView) view);
+                                            visitor.visitLabelView((LabelView) view);
                                             return;
                                         }else{
                                             if(view instanceof ButtonView){
-                                                ((InterstitialListener) param).visitButtonView((ButtonView) view);
+                                                visitor.visitButtonView((ButtonView) view);
                                                 return;
                                             }else{
                                                 if(view instanceof CheckView){
-                                                    ((InterstitialListener) param).visitCheckView((CheckView) view);
+                                                    visitor.visitCheckView((CheckView) view);
                                                     return;
                                                 }else{
                                                     if(view instanceof IconView){
-                                                        ((InterstitialListener) param).visitIconView((IconView) view);
+                                                        visitor.visitIconView((IconView) view);
                                                         return;
                                                     }else{
                                                         if(view instanceof InputView){
-                                                            ((InterstitialListener) param).visitInputView((InputView) view);
+                                                            visitor.visitInputView((InputView) view);
                                                             return;
                                                         } else{
                                                             if(view instanceof ProgressView){
-                                                                ((InterstitialListener) param).visitProgressView((ProgressView) view);
+                                                                visitor.visitProgressView((ProgressView) view);
                                                                 return;
                                                             }else {
                                                                 if (view instanceof DividerView) {
-                                                                    ((InterstitialListener) param).visitDividerView((DividerView) view);
+                                                                    visitor.visitDividerView((DividerView) view);
                                                                     return;
                                                                 } else {
                                                                     if (view instanceof SwitchView) {
-                                                                        ((InterstitialListener) param).visitSwitchView((SwitchView) view);
+                                                                        visitor.visitSwitchView((SwitchView) view);
                                                                         return;
                                                                     } else {
-                                                                        ((InterstitialListener) param).visitView((View) view);
+                                                                        visitor.visitView(view);
                                                                         // Unlisted views get visitView; the walk goes into
                                                                         // their children only when they are ViewGroups.
                                                                         if(view instanceof ViewGroup){
@@ -234,7 +234,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                                                                                 j0_2 it2  = (j0_2) it;
                                                                                 if(!it2.hasNext()) break;
                                                                                 View child = (View) it2.next();
-                                                                                visitViews(param, child);
+                                                                                visitViews(visitor, child);
                                                                             }
                                                                             return;
                                                                         }
