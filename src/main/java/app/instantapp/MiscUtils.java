@@ -28,7 +28,6 @@ import com.google.android.gms.internal.ads.tj0;
 import com.google.android.gms.internal.measurement.nb_2;
 import com.yandex.mobile.ads.impl.go1;
 
-import prefs.ThemeNames;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +46,6 @@ import t4.k0_2;
 import ta.k1_2;
 import ta.n1_2;
 
-import theme.ThemeConstants;
 
 import timing.DelayedCallbackRunnable;
 
@@ -587,14 +585,11 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * (255,255,0) scores 225, which is at least 149, so it gets dark text.
      */
     public final static int contrastingTextColor(int color) {
-        int i = ThemeConstants.value;
-
         final int v= (299 * Color.red(color) + 587 * Color.green(color) + 114 * Color.blue(color)) / 1000;
 
         int res;
 
         if(v >= 149 && color != Color.BLACK){
-            ArrayList<String> names = ThemeNames.NAMES;
             res = -13421773; // 0xFF333333
         }
         else{
@@ -616,7 +611,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     }
 
     public final static String formatHexColor(int color) {
-        int i = ThemeConstants.value;
         // The mask drops alpha, leaving six hex digits; for example, 0x80FF8800 gives "#FF8800".
         return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & color)}, 1)).toUpperCase();
     }
@@ -686,7 +680,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      */
     public static final void runDelayed(final int val, final long delay, final pj.k_2 t) {
         t.invoke(val);
-        int i = ThemeConstants.value;
         if (val != 0)
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallbackRunnable(val, delay, t), delay);
     }
@@ -698,7 +691,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * (214,0,0).
      */
     public static int darkenColor(int colorVal) {
-        int i = ThemeConstants.value;
         int retColor = colorVal; // Initialize the return color
         if (retColor != Color.BLACK && retColor != -1) {
             float[] hsl = new float[3];
@@ -754,8 +746,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * Formats a duration in seconds as MM:SS, or as HH:MM:SS from one hour on.
      */
     public static String formatTimeSeconds(int timeIntervalSec) {
-        int i = ThemeConstants.value;
-
         StringBuilder sb = new StringBuilder(8);
         // For example, 3725 gives 01:02:05 and 125 gives 02:05. Hours are not capped, so 360000
         // gives 100:00:00. Digits follow the default locale's zero digit.
