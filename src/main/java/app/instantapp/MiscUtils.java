@@ -686,13 +686,13 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
 
     /**
      * Converts HSV to HSL, lowers lightness by 0.08 (floored at 0) and converts back. Opaque black
-     * and white (-1) come back unchanged. HSVToColor returns an opaque color, so any alpha is
+     * and white come back unchanged. HSVToColor returns an opaque color, so any alpha is
      * lost. For example, red (255,0,0) goes to HSL lightness 0.42, then HSV (0, 1, 0.84), roughly
      * (214,0,0).
      */
     public static int darkenColor(int colorVal) {
         int retColor = colorVal; // Initialize the return color
-        if (retColor != Color.BLACK && retColor != -1) {
+        if (retColor != Color.BLACK && retColor != Color.WHITE) {
             float[] hsl = new float[3];
             Color.colorToHSV(retColor, hsl);
             float hue = hsl[0];

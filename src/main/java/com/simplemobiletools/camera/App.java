@@ -1,5 +1,6 @@
 package com.simplemobiletools.camera;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -51,8 +52,8 @@ public final class App extends BaseApplication {
         // Night mode follows the contrast of the saved background color, not the system setting.
         // It is set before any activity is created so AppCompat applies it to all of them.
         int primaryTextColor = MiscUtils.contrastingTextColor(PreferencesProvider.get(this).getBackgroundColor());
-        // -1 is opaque white, i.e. light text on a dark background
-        boolean darkThemeEnabled = primaryTextColor == -1;
+        // White text means a dark background
+        boolean darkThemeEnabled = primaryTextColor == Color.WHITE;
         AppCompatDelegate.setDefaultNightMode(
                 darkThemeEnabled ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
