@@ -35,9 +35,9 @@ public class SignInCallbacksStub
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         boolean handled = true;
-        // Codes above 16777215 (0xFFFFFF) lie outside the range for user calls and go to Binder
+        // Codes above LAST_CALL_TRANSACTION lie outside the range for user calls and go to Binder
         // first. If Binder does not handle one, the default case returns false.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return handled;
             }
