@@ -29,7 +29,7 @@ internal class BottomSheetInsetsListener(private val bottomSheetView: View) : On
             ViewCompat.setOnApplyWindowInsetsListener(this.bottomSheetView, null)
             val title = this.bottomSheetView.findViewById<View>(R.id.confirm_exit_text)!!
             val params = title.layoutParams as LinearLayout.LayoutParams
-            val pixels = insets.getInsets(7).bottom // system bars
+            val pixels = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             params.bottomMargin = pixels
             title.layoutParams = params
         }
