@@ -361,7 +361,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
         }
         int step = -1;
         int end = leftToRight ? size - 1 : 0;
-        if (true == leftToRight) {
+        if (leftToRight) {
             step = 1;
         }
         // With no initial value, the starting element becomes the accumulator and is not passed to
