@@ -22,8 +22,8 @@ public final class NativeAdRevenueListener implements MaxAdRevenueListener {
     public final boolean trackNativeRevenue;
     public final Listener listener;
 
-    public NativeAdRevenueListener(boolean z, AdManager.NativeAdErrorCallback listener) {
-        this.trackNativeRevenue = z;
+    public NativeAdRevenueListener(boolean trackNativeRevenue, AdManager.NativeAdErrorCallback listener) {
+        this.trackNativeRevenue = trackNativeRevenue;
         this.listener = listener;
     }
 
