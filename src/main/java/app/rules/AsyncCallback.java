@@ -31,11 +31,11 @@ public final class AsyncCallback implements CompletionCallback, r80.a_2 {
 	public final Object second;
 	public final Object third;
 
-	public AsyncCallback(Object obj, Object obj2, Object obj3, int n) {
-		this.kind = n;
-		this.first = obj;
-		this.second = obj2;
-		this.third = obj3;
+	public AsyncCallback(Object first, Object second, Object third, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
 	}
 
 	@Override
