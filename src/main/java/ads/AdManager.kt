@@ -144,8 +144,7 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
                         awaitInitStatus()
                     }
                 } catch (e: Exception) {
-                    val logger = logger()
-                    logger.warn("AdManager: initialize timeout!")
+                    logger().warn("AdManager: initialize timeout!")
                     FallbackInitStatus()
                 }
 
@@ -153,8 +152,7 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
 
                 Log.d("JANE_TEST", "initializeAdSDK finished: ")
 
-                val logger = logger()
-                logger.info(buildString {
+                logger().info(buildString {
                     append("AdManager with AdMob initialized:\n")
                     initStatus.a().entries.forEach { (adapter, status) ->
                         appendLine(adapter + ":" + status.a())
@@ -164,11 +162,10 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
             Provider.APPLOVIN -> {
                 try {
                     withTimeout(timeout) {
-                        adMobInitCoroutine()
+                        awaitAppLovinInit()
                     }
                 } catch (e: Exception) {
-                    val logger = logger()
-                    logger.warn("AppLovinManager: initialize timeout!")
+                    logger().warn("AppLovinManager: initialize timeout!")
                 }
                 logger().info("AdManager with AppLovin initialized")
                 completeInit()
@@ -203,7 +200,7 @@ class AdManager(val application: Application, val configuration: AdUnitIdKeys) {
         }
 
     // Runs the AppLovin SDK initialization on the main thread and waits until it reports back
-    private suspend fun CoroutineScope.adMobInitCoroutine(): b_2 =
+    private suspend fun CoroutineScope.awaitAppLovinInit(): b_2 =
         suspendCancellableCoroutine { cont ->
             launch(Dispatchers.Main) {
                 appLovinInitCoroutine(cont)
