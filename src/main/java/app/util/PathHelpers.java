@@ -142,9 +142,9 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 		boolean isExact = useExactRange || algorithm == 2;
 		// Without an exact, bounded width the upper bound is unlimited, so only the minimum limits
 		// the clamp.
-		int displayId = (isExact && SizeConstraints.hasBoundedWidth(range)) ? SizeConstraints.maxWidth(range) : Integer.MAX_VALUE;
+		int maxWidth = (isExact && SizeConstraints.hasBoundedWidth(range)) ? SizeConstraints.maxWidth(range) : Integer.MAX_VALUE;
 		int minRatio = SizeConstraints.minWidth(range);
-		int maxBoundary = displayId;
+		int maxBoundary = maxWidth;
 		// When min and max already agree, the width argument is ignored and the minimum is kept.
 		if (minRatio != maxBoundary) {
 			int percent = FloatMath.toInt(width);
@@ -152,10 +152,10 @@ public final class PathHelpers implements jk0, g12, bq1, UpdateListener, Failure
 			minRatio = Ranges.clamp(percent, SizeConstraints.minWidth(range), maxBoundary);
 		}
 		int minBoundary = minRatio;
-		int maxRatio = SizeConstraints.maxHeight(range);
+		int maxHeight = SizeConstraints.maxHeight(range);
 		// Height uses only the maximum of the incoming range; the minimum height is not carried
 		// over.
-		return SizeConstraintsFactory.create(minBoundary, maxRatio, 5);
+		return SizeConstraintsFactory.create(minBoundary, maxHeight, 5);
 	}
 
 	/**
