@@ -10,24 +10,20 @@ public final class InstantAppChecker {
 
     public final Context context;
 
-    public InstantAppChecker(Context context2) {
-        this.context = context2;
+    public InstantAppChecker(Context context) {
+        this.context = context;
     }
 
     /**
-     * i is passed through as the PackageManager flags; an unknown package throws
+     * flags goes to the PackageManager unchanged; an unknown package throws
      * NameNotFoundException.
      */
-    public final ApplicationInfo getApplicationInfoForPackage(int i, String packageName) throws PackageManager.NameNotFoundException {
-        Context context2 = this.context;
-        ApplicationInfo applicationInfo = context2.getPackageManager().getApplicationInfo(packageName, i);
-        return applicationInfo;
+    public final ApplicationInfo getApplicationInfoForPackage(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public final PackageInfo getPackageInfoForPackage(int i, String packageName) throws PackageManager.NameNotFoundException {
-        Context context2 = this.context;
-        PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(packageName, i);
-        return packageInfo;
+    public final PackageInfo getPackageInfoForPackage(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
@@ -38,11 +34,9 @@ public final class InstantAppChecker {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return MiscUtils.isInstantApp(this.context);
         }
-        Context context2 = this.context;
-        String nameForUid = context2.getPackageManager().getNameForUid(Binder.getCallingUid());
+        String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
         if (nameForUid != null) {
-            Context context3 = this.context;
-            return context3.getPackageManager().isInstantApp(nameForUid);
+            return this.context.getPackageManager().isInstantApp(nameForUid);
         }
         return false;
     }

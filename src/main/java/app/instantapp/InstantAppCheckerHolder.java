@@ -21,8 +21,7 @@ public final class InstantAppCheckerHolder {
                     applicationContext = context;
                 instantAppCheckerHolder.checker = new InstantAppChecker(applicationContext);
             }
-            InstantAppChecker instantAppChecker2 = instantAppCheckerHolder.checker;
-            instantAppChecker = instantAppChecker2;
+            instantAppChecker = instantAppCheckerHolder.checker;
         }
         return instantAppChecker;
     }
