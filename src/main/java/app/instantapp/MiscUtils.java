@@ -766,8 +766,8 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
         return text;
     }
 
-    public static final androidx.compose.ui.node.k_2 findRootLayoutNode(androidx.compose.ui.node.k_2 $this$findRootLayoutNode) {
-        androidx.compose.ui.node.e_2 layoutNode = $this$findRootLayoutNode.j.j;
+    public static final androidx.compose.ui.node.k_2 findRootLayoutNode(androidx.compose.ui.node.k_2 node) {
+        androidx.compose.ui.node.e_2 layoutNode = node.j.j;
         // Climbs while y() yields a parent with a non-null e; the last one reached counts as the
         // root.
         while(true) {
@@ -778,8 +778,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 layoutNode = parent.e;
             }
         }
-        androidx.compose.ui.node.k_2 new_node = layoutNode.A.c.n1();
-        return new_node;
+        return layoutNode.A.c.n1();
     }
 
 }
