@@ -259,12 +259,12 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * ASCII-only: letters outside a-z are left alone whatever the Locale. Returns the same
      * instance when nothing changes, and copies only once the first lowercase letter is found.
      */
-    public static String toUpperAscii(String string2){
-        int end = string2.length();
+    public static String toUpperAscii(String string){
+        int end = string.length();
         for(int i = 0; i < end; i++){
-            char c = string2.charAt(i);
+            char c = string.charAt(i);
             if(c >= 'a' && c <= 'z'){
-                char[] chars = string2.toCharArray();
+                char[] chars = string.toCharArray();
                 // Continues from the first hit, since earlier chars are already known not to need
                 // changing.
                 for (; i < end; ++i) {
@@ -278,19 +278,19 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 return String.valueOf(chars);
             }
         }
-        return string2;
+        return string;
     }
 
     /**
      * Mirror of toUpperAscii: ASCII A-Z only, and the same instance is returned when no uppercase
      * letter is present.
      */
-    public static String toLowerAscii(String string2){
-        int end = string2.length();
+    public static String toLowerAscii(String string){
+        int end = string.length();
         for(int i = 0; i < end; i++){
-            char c = string2.charAt(i);
+            char c = string.charAt(i);
             if(c >= 'A' && c <= 'Z'){
-                char[] chars = string2.toCharArray();
+                char[] chars = string.toCharArray();
                 for (; i < end; ++i) {
                     char c2 = chars[i];
                     if (c2 >= 'A' && c2 <= 'Z') {
@@ -301,21 +301,21 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 return String.valueOf(chars);
             }
         }
-        return string2;
+        return string;
     }
 
     /**
-     * Both arguments must be non-null; string2.length() runs before the identity check.
+     * Both arguments must be non-null; string.length() runs before the identity check.
      */
-    public static boolean equalsIgnoreCaseAscii(String string2, CharSequence charSequence2)
+    public static boolean equalsIgnoreCaseAscii(String string, CharSequence other)
     {
-        int stringLength = string2.length();
-        if (string2 == charSequence2)
+        int stringLength = string.length();
+        if (string == other)
             return true;
-        if (stringLength == charSequence2.length()) {
+        if (stringLength == other.length()) {
             for (int i = 0; i < stringLength; i++) {
-                char char1 = string2.charAt(i);
-                char char2 = charSequence2.charAt(i);
+                char char1 = string.charAt(i);
+                char char2 = other.charAt(i);
                 if (char1 != char2)
                 {
                     // The subtraction is done as char, so it wraps unsigned: any non-letter lands
