@@ -709,12 +709,12 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 val = 0f;
 
             float varbiance = sat * (val < 0.5 ? val : 1 - val);
-            float it = (val + varbiance);
-            float delta = (2f * varbiance / it);
+            float brightness = (val + varbiance);
+            float saturation = (2f * varbiance / brightness);
             float[] hsv = new float[3];
             hsv[0] = hue;
-            hsv[1] = delta;
-            hsv[2] = it;
+            hsv[1] = saturation;
+            hsv[2] = brightness;
             retColor = Color.HSVToColor(hsv);
         }
         return retColor;
