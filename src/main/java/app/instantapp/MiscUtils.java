@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-import prefs.ThemeNames;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -53,8 +51,6 @@ import t4.k0_2;
 
 import ta.k1_2;
 import ta.n1_2;
-
-import theme.ThemeConstants;
 
 import timing.DelayedCallbackRunnable;
 
@@ -89,7 +85,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     public static final MiscUtils instance3 = new MiscUtils();
 
     /**
-     * Cache for isInstantApp2: the answer is reused only for the same application context
+     * Cache for isInstantApp: the answer is reused only for the same application context
      * instance.
      */
     public  static Context appContext;
@@ -105,10 +101,10 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * children, depth first. Leaf types never have their children walked, even if they are
      * ViewGroups.
      */
-    public static final void visitViews(InterstitialListener param, View view){
+    public static final void visitViews(InterstitialListener visitor, View view){
 
         if(view instanceof ContainerLayout){
-            ((InterstitialListener) param).visitContainerLayout((ContainerLayout) view);
+            visitor.visitContainerLayout((ContainerLayout) view);
             Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
             while (true){
                 // Relies on k0_2.b(...).iterator() returning a j0_2; any other iterator type
@@ -116,123 +112,123 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 j0_2 it2  = (j0_2) it;
                 if(!it2.hasNext()) break;
                 View child = (View) it2.next();
-                visitViews(param, child);
+                visitViews(visitor, child);
             }
             return;
         }else{
             if(view instanceof CardLayout){
-                ((InterstitialListener) param).visitCardLayout((CardLayout) view);
+                visitor.visitCardLayout((CardLayout) view);
                 Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                 while (true){
                     j0_2 it2  = (j0_2) it;
                     if(!it2.hasNext()) break;
                     View child = (View) it2.next();
-                    visitViews(param, child);
+                    visitViews(visitor, child);
                 }
                 return;
             }
             else {
                 if(view instanceof FrameContainer){
-                    ((InterstitialListener) param).visitFrameContainer((FrameContainer) view);
+                    visitor.visitFrameContainer((FrameContainer) view);
                     Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                     while (true){
                         j0_2 it2  = (j0_2) it;
                         if(!it2.hasNext()) break;
                         View child = (View) it2.next();
-                        visitViews(param, child);
+                        visitViews(visitor, child);
                     }
                     return;
                 }else{
                     if(view instanceof ListContainer){
-                        ((InterstitialListener) param).visitListContainer((ListContainer) view);
+                        visitor.visitListContainer((ListContainer) view);
                         Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                         while (true){
                             j0_2 it2  = (j0_2) it;
                             if(!it2.hasNext()) break;
                             View child = (View) it2.next();
-                            visitViews(param, child);
+                            visitViews(visitor, child);
                         }
                         return;
                     }else{
                         if(view instanceof PanelLayout){
-                            ((InterstitialListener) param).visitPanelLayout((PanelLayout) view);
+                            visitor.visitPanelLayout((PanelLayout) view);
                             Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                             while (true){
                                 j0_2 it2  = (j0_2) it;
                                 if(!it2.hasNext()) break;
                                 View child = (View) it2.next();
-                                visitViews(param, child);
+                                visitViews(visitor, child);
                             }
                             return;
                         }else{
                             if(view instanceof RowLayout){
-                                ((InterstitialListener) param).visitRowLayout((RowLayout) view);
+                                visitor.visitRowLayout((RowLayout) view);
                                 Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                 while (true){
                                     j0_2 it2  = (j0_2) it;
                                     if(!it2.hasNext()) break;
                                     View child = (View) it2.next();
-                                    visitViews(param, child);
+                                    visitViews(visitor, child);
                                 }
                                 return;
                             }else{
                                 if(view instanceof SectionLayout){
-                                    ((InterstitialListener) param).visitSectionLayout((SectionLayout) view);
+                                    visitor.visitSectionLayout((SectionLayout) view);
                                     Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                     while (true){
                                         j0_2 it2  = (j0_2) it;
                                         if(!it2.hasNext()) break;
                                         View child = (View) it2.next();
-                                        visitViews(param, child);
+                                        visitViews(visitor, child);
                                     }
                                     return;
                                 }else{
                                     if(view instanceof PagerLayout){
-                                        ((InterstitialListener) param).visitPagerLayout((PagerLayout) view);
+                                        visitor.visitPagerLayout((PagerLayout) view);
                                         Iterator<View> it = k0_2.b((ViewGroup) view).iterator();
                                         while (true){
                                             j0_2 it2  = (j0_2) it;
                                             if(!it2.hasNext()) break;
                                             View child = (View) it2.next();
-                                            visitViews(param, child);
+                                            visitViews(visitor, child);
                                         }
                                         return;
                                     }else{
                                         // From here on, matched types get only their own visit
                                         // call, and nothing below them is walked.
                                         if(view instanceof LabelView){
-                                            ((InterstitialListener) param).visitLabelView((LabelView) view);
+                                            visitor.visitLabelView((LabelView) view);
                                             return;
                                         }else{
                                             if(view instanceof ButtonView){
-                                                ((InterstitialListener) param).visitButtonView((ButtonView) view);
+                                                visitor.visitButtonView((ButtonView) view);
                                                 return;
                                             }else{
                                                 if(view instanceof CheckView){
-                                                    ((InterstitialListener) param).visitCheckView((CheckView) view);
+                                                    visitor.visitCheckView((CheckView) view);
                                                     return;
                                                 }else{
                                                     if(view instanceof IconView){
-                                                        ((InterstitialListener) param).visitIconView((IconView) view);
+                                                        visitor.visitIconView((IconView) view);
                                                         return;
                                                     }else{
                                                         if(view instanceof InputView){
-                                                            ((InterstitialListener) param).visitInputView((InputView) view);
+                                                            visitor.visitInputView((InputView) view);
                                                             return;
                                                         } else{
                                                             if(view instanceof ProgressView){
-                                                                ((InterstitialListener) param).visitProgressView((ProgressView) view);
+                                                                visitor.visitProgressView((ProgressView) view);
                                                                 return;
                                                             }else {
                                                                 if (view instanceof DividerView) {
-                                                                    ((InterstitialListener) param).visitDividerView((DividerView) view);
+                                                                    visitor.visitDividerView((DividerView) view);
                                                                     return;
                                                                 } else {
                                                                     if (view instanceof SwitchView) {
-                                                                        ((InterstitialListener) param).visitSwitchView((SwitchView) view);
+                                                                        visitor.visitSwitchView((SwitchView) view);
                                                                         return;
                                                                     } else {
-                                                                        ((InterstitialListener) param).visitView((View) view);
+                                                                        visitor.visitView(view);
                                                                         // Unlisted views get visitView; the walk goes into
                                                                         // their children only when they are ViewGroups.
                                                                         if(view instanceof ViewGroup){
@@ -241,7 +237,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                                                                                 j0_2 it2  = (j0_2) it;
                                                                                 if(!it2.hasNext()) break;
                                                                                 View child = (View) it2.next();
-                                                                                visitViews(param, child);
+                                                                                visitViews(visitor, child);
                                                                             }
                                                                             return;
                                                                         }
@@ -268,12 +264,12 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * ASCII-only: letters outside a-z are left alone whatever the Locale. Returns the same
      * instance when nothing changes, and copies only once the first lowercase letter is found.
      */
-    public static String toUpperAscii(String string2){
-        int end = string2.length();
+    public static String toUpperAscii(String string){
+        int end = string.length();
         for(int i = 0; i < end; i++){
-            char c = string2.charAt(i);
+            char c = string.charAt(i);
             if(c >= 'a' && c <= 'z'){
-                char[] chars = string2.toCharArray();
+                char[] chars = string.toCharArray();
                 // Continues from the first hit, since earlier chars are already known not to need
                 // changing.
                 for (; i < end; ++i) {
@@ -287,19 +283,19 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 return String.valueOf(chars);
             }
         }
-        return string2;
+        return string;
     }
 
     /**
      * Mirror of toUpperAscii: ASCII A-Z only, and the same instance is returned when no uppercase
      * letter is present.
      */
-    public static String toLowerAscii(String string2){
-        int end = string2.length();
+    public static String toLowerAscii(String string){
+        int end = string.length();
         for(int i = 0; i < end; i++){
-            char c = string2.charAt(i);
+            char c = string.charAt(i);
             if(c >= 'A' && c <= 'Z'){
-                char[] chars = string2.toCharArray();
+                char[] chars = string.toCharArray();
                 for (; i < end; ++i) {
                     char c2 = chars[i];
                     if (c2 >= 'A' && c2 <= 'Z') {
@@ -310,21 +306,21 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 return String.valueOf(chars);
             }
         }
-        return string2;
+        return string;
     }
 
     /**
-     * Both arguments must be non-null; string2.length() runs before the identity check.
+     * Both arguments must be non-null; string.length() runs before the identity check.
      */
-    public static boolean equalsIgnoreCaseAscii(String string2, CharSequence charSequence2)
+    public static boolean equalsIgnoreCaseAscii(String string, CharSequence other)
     {
-        int stringLength = string2.length();
-        if (string2 == charSequence2)
+        int stringLength = string.length();
+        if (string == other)
             return true;
-        if (stringLength == charSequence2.length()) {
+        if (stringLength == other.length()) {
             for (int i = 0; i < stringLength; i++) {
-                char char1 = string2.charAt(i);
-                char char2 = charSequence2.charAt(i);
+                char char1 = string.charAt(i);
+                char char2 = other.charAt(i);
                 if (char1 != char2)
                 {
                     // The subtraction is done as char, so it wraps unsigned: any non-letter lands
@@ -452,20 +448,20 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * Static synchronized, so this locks MiscUtils.class. PackageManager.isInstantApp() exists
      * from API 26.
      */
-    public static synchronized boolean isInstantApp2(Context param) {
-        Context appContext2 = param.getApplicationContext();
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
 
         if(appContext != null && instantAppCache != null &&
-                (appContext == appContext2)
+                (appContext == applicationContext)
         )
             return instantAppCache;
 
-        // Cleared before the query, so if isInstantApp() throws, the cache stays empty and the
+        // Cleared before the query, so if pm.isInstantApp() throws, the cache stays empty and the
         // next call queries again.
         instantAppCache = null;
-        PackageManager pm = appContext2.getPackageManager();
+        PackageManager pm = applicationContext.getPackageManager();
         instantAppCache = pm.isInstantApp();
-        appContext = appContext2;
+        appContext = applicationContext;
         return instantAppCache;
     }
 
@@ -594,14 +590,11 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * (255,255,0) scores 225, which is at least 149, so it gets dark text.
      */
     public final static int contrastingTextColor(int color) {
-        int i = ThemeConstants.value;
-
         final int v= (299 * Color.red(color) + 587 * Color.green(color) + 114 * Color.blue(color)) / 1000;
 
         int res;
 
         if(v >= 149 && color != Color.BLACK){
-            ArrayList<String> names = ThemeNames.NAMES;
             res = -13421773; // 0xFF333333
         }
         else{
@@ -623,7 +616,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     }
 
     public final static String formatHexColor(int color) {
-        int i = ThemeConstants.value;
         // The mask drops alpha, leaving six hex digits; for example, 0x80FF8800 gives "#FF8800".
         return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & color)}, 1)).toUpperCase();
     }
@@ -693,21 +685,19 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      */
     public static final void runDelayed(final int val, final long delay, final Function1 t) {
         t.invoke(val);
-        int i = ThemeConstants.value;
         if (val != 0)
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallbackRunnable(val, delay, t), delay);
     }
 
     /**
      * Converts HSV to HSL, lowers lightness by 0.08 (floored at 0) and converts back. Opaque black
-     * and white (-1) come back unchanged. HSVToColor returns an opaque color, so any alpha is
+     * and white come back unchanged. HSVToColor returns an opaque color, so any alpha is
      * lost. For example, red (255,0,0) goes to HSL lightness 0.42, then HSV (0, 1, 0.84), roughly
      * (214,0,0).
      */
     public static int darkenColor(int colorVal) {
-        int i = ThemeConstants.value;
         int retColor = colorVal; // Initialize the return color
-        if (retColor != Color.BLACK && retColor != -1) {
+        if (retColor != Color.BLACK && retColor != Color.WHITE) {
             float[] hsl = new float[3];
             Color.colorToHSV(retColor, hsl);
             float hue = hsl[0];
@@ -724,12 +714,12 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 val = 0f;
 
             float varbiance = sat * (val < 0.5 ? val : 1 - val);
-            float it = (val + varbiance);
-            float delta = (2f * varbiance / it);
+            float brightness = (val + varbiance);
+            float saturation = (2f * varbiance / brightness);
             float[] hsv = new float[3];
             hsv[0] = hue;
-            hsv[1] = delta;
-            hsv[2] = it;
+            hsv[1] = saturation;
+            hsv[2] = brightness;
             retColor = Color.HSVToColor(hsv);
         }
         return retColor;
@@ -761,8 +751,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * Formats a duration in seconds as MM:SS, or as HH:MM:SS from one hour on.
      */
     public static String formatTimeSeconds(int timeIntervalSec) {
-        int i = ThemeConstants.value;
-
         StringBuilder sb = new StringBuilder(8);
         // For example, 3725 gives 01:02:05 and 125 gives 02:05. Hours are not capped, so 360000
         // gives 100:00:00. Digits follow the default locale's zero digit.
@@ -783,8 +771,8 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
         return text;
     }
 
-    public static final androidx.compose.ui.node.k_2 findRootLayoutNode(androidx.compose.ui.node.k_2 $this$findRootLayoutNode) {
-        androidx.compose.ui.node.e_2 layoutNode = $this$findRootLayoutNode.j.j;
+    public static final androidx.compose.ui.node.k_2 findRootLayoutNode(androidx.compose.ui.node.k_2 node) {
+        androidx.compose.ui.node.e_2 layoutNode = node.j.j;
         // Climbs while y() yields a parent with a non-null e; the last one reached counts as the
         // root.
         while(true) {
@@ -795,8 +783,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
                 layoutNode = parent.e;
             }
         }
-        androidx.compose.ui.node.k_2 new_node = layoutNode.A.c.n1();
-        return new_node;
+        return layoutNode.A.c.n1();
     }
 
 }
