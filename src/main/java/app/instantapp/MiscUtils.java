@@ -26,7 +26,6 @@ import com.google.android.gms.internal.ads.q80;
 import com.google.android.gms.internal.ads.ta0;
 import com.google.android.gms.internal.ads.tj0;
 import com.google.android.gms.internal.measurement.nb_2;
-import com.yandex.mobile.ads.impl.go1;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
@@ -342,12 +341,12 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * string1 must be non-null. A null string2 still sizes as the four chars of "null".
      */
     public static String joinWithColon(String string1, String string2){
-        return androidx.appcompat.widget.n_2.b(new StringBuilder(string1.length() + 1 + String.valueOf(string2).length()), string1, ":", string2);
+        return new StringBuilder(string1.length() + 1 + String.valueOf(string2).length()).append(string1).append(":").append(string2).toString();
     }
 
     public static String joinThreeWithColon(String string1, String string2, String string3){
         StringBuilder builder = new StringBuilder(string1.length() + 2 + String.valueOf(string2).length() + String.valueOf(string3).length());
-        go1.c(builder, string1, ":", string2, ":");
+        builder.append(string1).append(":").append(string2).append(":");
         return builder.append(string3).toString();
     }
 
