@@ -1,6 +1,7 @@
 package camera.listeners;
 
 import android.graphics.PointF;
+import android.view.Display;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -40,39 +41,39 @@ public final class TapToFocusListener extends GestureDetector.SimpleOnGestureLis
     public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
         Checks.checkParameterNotNull(motionEvent, "event");
         CameraXPreview cameraXPreview = this.preview;
-        CameraHandle renderEffectCompat = cameraXPreview.camera;
-        // The point factory is built only when a camera and its info both exist. It uses display 0
-        // and the preview view's current size.
-        DisplayPointFactory viewportManager = null;
-        if (renderEffectCompat != null) {
-            CameraDetails previewViewMeteringPointFactory = renderEffectCompat.getInfo();
-            if (previewViewMeteringPointFactory != null) {
-                viewportManager = new DisplayPointFactory(cameraXPreview.displayManager.getDisplay(0), previewViewMeteringPointFactory, cameraXPreview.previewView.getWidth(), cameraXPreview.previewView.getHeight());
+        CameraHandle camera = cameraXPreview.camera;
+        // The point factory is built only when a camera and its info both exist. It uses the
+        // default display and the preview view's current size.
+        DisplayPointFactory pointFactory = null;
+        if (camera != null) {
+            CameraDetails cameraInfo = camera.getInfo();
+            if (cameraInfo != null) {
+                pointFactory = new DisplayPointFactory(cameraXPreview.displayManager.getDisplay(Display.DEFAULT_DISPLAY), cameraInfo, cameraXPreview.previewView.getWidth(), cameraXPreview.previewView.getHeight());
             }
         }
         // Without a camera, the tap is not consumed and no focus indicator is shown.
-        if (viewportManager == null)
+        if (pointFactory == null)
             return false;
 
         float x = motionEvent.getX();
         float y = motionEvent.getY();
-        PointF mappedPoint = viewportManager.mapPoint(x, y);
+        PointF mappedPoint = pointFactory.mapPoint(x, y);
         // Both points map the same tap. They differ only in the third argument: 0.16666667, which
         // is 1/6, and 0.25.
         FocusPoint point1 = new FocusPoint(mappedPoint.x, mappedPoint.y, 0.16666667F, null);
-        PointF mappedPoint2 = viewportManager.mapPoint(x, y);
+        PointF mappedPoint2 = pointFactory.mapPoint(x, y);
         FocusPoint point2 = new FocusPoint(mappedPoint2.x, mappedPoint2.y, 0.25F, null);
 
         FocusAction.Builder builder = new FocusAction.Builder(point1);
-        builder.addPoint(point2, 2);
+        builder.addPoint(point2, FocusAction.FLAG_AE);
         builder.autoCancelDuration = 0L;
         FocusAction meteringAction = new FocusAction(builder);
 
-        CameraHandle effectCompat = this.preview.camera;
+        CameraHandle currentCamera = this.preview.camera;
         // The camera is read again here. If it is gone, no focus is started, but the indicator
         // still appears and the tap is consumed.
-        if (effectCompat != null) {
-            CameraControls cameraControl = effectCompat.getControl();
+        if (currentCamera != null) {
+            CameraControls cameraControl = currentCamera.getControl();
             if (cameraControl != null) {
                 cameraControl.startFocus(meteringAction);
             }
