@@ -1,5 +1,7 @@
 package camera.listeners;
 
+import android.widget.Toast;
+
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
@@ -39,15 +41,14 @@ public final class CameraOpenTask  implements Runnable {
         try {
             // get blocks the running thread until the future completes. Any failure it reports is
             // caught below.
-            Object obj = future.get();
-            androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) obj;
+            androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) future.get();
             cameraPreview.cameraProvider = cameraProvider;
             // The provider is stored and handed to cameraBinder before bindCamera, and binding
             // happens before startPreview.
             cameraPreview.previewHelper.reset();
-            CameraBinder cameraController = cameraPreview.cameraBinder;
+            CameraBinder cameraBinder = cameraPreview.cameraBinder;
             Checks.checkNotNull(cameraProvider);
-            cameraController.setProvider(cameraProvider);
+            cameraBinder.setProvider(cameraProvider);
             cameraPreview.bindCamera();
             cameraPreview.startPreview();
         } catch (Exception e) {
@@ -55,7 +56,7 @@ public final class CameraOpenTask  implements Runnable {
             // open.
             int messageId = this.switching ? R.string.camera_switch_error : R.string.camera_open_error;
 
-            ContextExtensions.showToast(cameraPreview.activity, messageId, 0);
+            ContextExtensions.showToast(cameraPreview.activity, messageId, Toast.LENGTH_SHORT);
         }
     }
 }
