@@ -1,6 +1,7 @@
 package camera.listeners;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import callbacks.ValueConsumer;
 
@@ -29,34 +30,34 @@ public final class CameraStateConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        RecordEvent cameraState = (RecordEvent) obj;
+        RecordEvent event = (RecordEvent) obj;
         CameraXPreview preview = this.preview;
         Checks.checkParameterNotNull(preview, "this$0");
         // The preview stores every event before dispatching on it, including kinds that are not
         // handled below.
-        preview.recordEvent = cameraState;
-        boolean isStarted = cameraState instanceof RecordEvent.Started;
+        preview.recordEvent = event;
+        boolean isStarted = event instanceof RecordEvent.Started;
         PreviewControls previewControls = preview.listener;
         if (isStarted) {
             previewControls.startVideo();
-        } else if (cameraState instanceof RecordEvent.Progress) {
+        } else if (event instanceof RecordEvent.Progress) {
             // Progress passes the recorded duration from the event's stats to setTimerDelay.
-            previewControls.setTimerDelay(((RecordEvent.Progress) cameraState).stats.getDuration());
-        } else if (cameraState instanceof RecordEvent.Finished) {
+            previewControls.setTimerDelay(((RecordEvent.Progress) event).stats.getDuration());
+        } else if (event instanceof RecordEvent.Finished) {
             // The sound preference counts as on when it has never been set.
             if (preview.config.prefs.getBoolean("sound", true))
                 preview.soundPlayer.player.play(SoundEffects.RECORDING_STOPPED, null);
 
             previewControls.stopVideo();
-            RecordEvent.Finished finished = (RecordEvent.Finished) cameraState;
-            // An error of 0 means success. 3 selects the insufficient-storage message, and any
-            // other nonzero value selects the generic failure message.
+            RecordEvent.Finished finished = (RecordEvent.Finished) event;
+            // ERROR_NONE means success. ERROR_INSUFFICIENT_STORAGE selects its own message, and any
+            // other error selects the generic failure message.
             int error = finished.error;
-            boolean hasError = error != 0;
+            boolean hasError = error != RecordEvent.Finished.ERROR_NONE;
             FeedbackHelper feedbackHelper = preview.feedbackHelper;
             if (hasError) {
-                if (error != 0) {
-                    ContextExtensions.showToast(feedbackHelper.activity, error != 3 ? R.string.video_recording_failed : R.string.video_capture_insufficient_storage_error, 0);
+                if (error != RecordEvent.Finished.ERROR_NONE) {
+                    ContextExtensions.showToast(feedbackHelper.activity, error != RecordEvent.Finished.ERROR_INSUFFICIENT_STORAGE ? R.string.video_recording_failed : R.string.video_capture_insufficient_storage_error, Toast.LENGTH_SHORT);
                 } else {
                     feedbackHelper.getClass();
                 }
