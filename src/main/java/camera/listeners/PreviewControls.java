@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import models.AspectRatio;
 
 /**
- * UI operations the camera preview calls. CameraStateConsumer calls startVideo on a Started event
+ * UI operations the camera preview calls. RecordEventConsumer calls startVideo on a Started event
  * and stopVideo when a recording finishes.
  */
 public interface PreviewControls {
