@@ -13,7 +13,7 @@ import models.AspectRatio;
  */
 public interface PreviewControls {
 
-    void configure(AspectRatio aspectRatio, ArrayList modes, SessionChangeHandler configurator);
+    void configure(AspectRatio aspectRatio, ArrayList modes, ResolutionChangeHandler configurator);
 
     void focusAt(float x, float y);
 

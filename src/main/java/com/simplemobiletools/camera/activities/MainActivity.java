@@ -19,7 +19,7 @@ import app.binding.ControlsPanel;
 import app.binding.SheetPanel;
 import app.binding.ShutterPanel;
 import camera.listeners.PreviewControls;
-import camera.listeners.SessionChangeHandler;
+import camera.listeners.ResolutionChangeHandler;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 import com.simplemobiletools.commons.activities.a_2;
@@ -94,7 +94,7 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     /** Shows the sizes to choose from; a choice goes to the handler with whether it changed. */
     @Override
-    public void configure(AspectRatio aspectRatio, ArrayList modes, SessionChangeHandler configurator) {
+    public void configure(AspectRatio aspectRatio, ArrayList modes, ResolutionChangeHandler configurator) {
         binding.sheet.choices.removeAllViews();
         for (int i = 0; i < modes.size(); i++) {
             AspectRatio choice = (AspectRatio) modes.get(i);

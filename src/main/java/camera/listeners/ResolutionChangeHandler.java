@@ -14,26 +14,26 @@ import video.ActiveRecording;
  * Two-argument callback that receives an Int and a Boolean. The Int updates the capture helper,
  * and true also ends the active recording.
  */
-public final class SessionChangeHandler extends LambdaBase implements Function2 {
+public final class ResolutionChangeHandler extends LambdaBase implements Function2 {
     public final CameraXPreview preview;
 
-    public SessionChangeHandler(CameraXPreview cameraXPreview) {
+    public ResolutionChangeHandler(CameraXPreview cameraXPreview) {
         super(2);
         this.preview = cameraXPreview;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        int index = ((Number) obj).intValue();
+        boolean changed = ((Boolean) obj2).booleanValue();
         CameraXPreview cameraXPreview = this.preview;
         // The capture helper is updated with the current selector and mode before any recording
         // teardown.
-        cameraXPreview.captureHelper.update(intValue, cameraXPreview.cameraSelector, cameraXPreview.currentMode());
-        if (booleanValue) {
-            ActiveRecording sessionConfig = cameraXPreview.recording;
-            if (sessionConfig != null) {
-                sessionConfig.close();
+        cameraXPreview.captureHelper.update(index, cameraXPreview.cameraSelector, cameraXPreview.currentMode());
+        if (changed) {
+            ActiveRecording recording = cameraXPreview.recording;
+            if (recording != null) {
+                recording.close();
             }
             // Runs whenever the flag is true, even when no recording was active.
             cameraXPreview.updateRecording(false);
