@@ -36,7 +36,7 @@ public final class ResolutionChangeHandler extends LambdaBase implements Functio
                 recording.close();
             }
             // Runs whenever the flag is true, even when no recording was active.
-            cameraXPreview.updateRecording(false);
+            cameraXPreview.openCamera(false);
         }
         return Unit.INSTANCE;
     }
