@@ -13,7 +13,7 @@ import models.AspectRatio;
  */
 public interface PreviewControls {
 
-    void configure(AspectRatio aspectRatio, ArrayList modes, ResolutionChangeHandler configurator);
+    void showResolutions(AspectRatio current, ArrayList resolutions, ResolutionChangeHandler handler);
 
     void focusAt(float x, float y);
 
@@ -33,7 +33,7 @@ public interface PreviewControls {
 
     void setMuted(boolean muted);
 
-    void setTimerDelay(long delay);
+    void setRecordingTime(long duration);
 
     void setTimerMode(int mode);
 

@@ -41,8 +41,8 @@ public final class RecordEventConsumer implements ValueConsumer {
         if (isStarted) {
             previewControls.startVideo();
         } else if (event instanceof RecordEvent.Progress) {
-            // Progress passes the recorded duration from the event's stats to setTimerDelay.
-            previewControls.setTimerDelay(((RecordEvent.Progress) event).stats.getDuration());
+            // Progress passes the recorded duration from the event's stats to setRecordingTime.
+            previewControls.setRecordingTime(((RecordEvent.Progress) event).stats.getDuration());
         } else if (event instanceof RecordEvent.Finished) {
             // The sound preference counts as on when it has never been set.
             if (preview.config.prefs.getBoolean("sound", true))

@@ -94,18 +94,18 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     /** Shows the sizes to choose from; a choice goes to the handler with whether it changed. */
     @Override
-    public void configure(AspectRatio aspectRatio, ArrayList modes, ResolutionChangeHandler configurator) {
+    public void showResolutions(AspectRatio current, ArrayList resolutions, ResolutionChangeHandler handler) {
         binding.sheet.choices.removeAllViews();
-        for (int i = 0; i < modes.size(); i++) {
-            AspectRatio choice = (AspectRatio) modes.get(i);
+        for (int i = 0; i < resolutions.size(); i++) {
+            AspectRatio choice = (AspectRatio) resolutions.get(i);
             RadioButton button = new RadioButton(this);
             button.setText(choice.getTitle());
             button.setTextColor(0xFFFFFFFF);
-            button.setChecked(choice.size.equals(aspectRatio.size));
+            button.setChecked(choice.size.equals(current.size));
             int index = i;
             button.setOnClickListener(v -> {
                 hideSheet();
-                configurator.invoke(index, !choice.size.equals(aspectRatio.size));
+                handler.invoke(index, !choice.size.equals(current.size));
             });
             binding.sheet.choices.addView(button);
         }
@@ -144,13 +144,13 @@ public class MainActivity extends a_2 implements PreviewControls {
         binding.shutterButton.setSelected(true);
         binding.shutterPanel.root.setVisibility(View.VISIBLE);
         binding.statusText.setVisibility(View.VISIBLE);
-        setTimerDelay(0);
+        setRecordingTime(0);
     }
 
     /** The recording has run for this many nanoseconds. */
     @Override
-    public void setTimerDelay(long delay) {
-        long seconds = TimeUnit.NANOSECONDS.toSeconds(delay);
+    public void setRecordingTime(long duration) {
+        long seconds = TimeUnit.NANOSECONDS.toSeconds(duration);
         binding.statusText.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
     }
 
