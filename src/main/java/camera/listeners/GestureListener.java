@@ -24,15 +24,15 @@ public final class GestureListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         GestureDetector gestureDetector = this.gestureDetector;
         Checks.checkParameterNotNull(gestureDetector, "$gestureDetector");
-        boolean onTouchEvent = gestureDetector.onTouchEvent(motionEvent);
+        boolean handledByGesture = gestureDetector.onTouchEvent(motionEvent);
         ScaleGestureDetector scaleGestureDetector = this.scaleDetector;
-        Boolean onTouchEvent2 = null;
+        Boolean handledByScale = null;
         if (scaleGestureDetector != null) {
-            onTouchEvent2 = scaleGestureDetector.onTouchEvent(motionEvent);
+            handledByScale = scaleGestureDetector.onTouchEvent(motionEvent);
         }
-        if (!onTouchEvent) {
+        if (!handledByGesture) {
             // When the scale detector is null, it counts as not having handled the event.
-            return onTouchEvent2 != null && onTouchEvent2;
+            return handledByScale != null && handledByScale;
         }
         return true;
     }
