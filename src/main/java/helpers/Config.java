@@ -6,11 +6,8 @@ import android.content.SharedPreferences;
 /** The camera's settings, kept in the same file as AppPreferences. */
 public final class Config {
     public final SharedPreferences prefs;
-    /** The same store under the name the shrunk callers use. */
-    public final SharedPreferences b;
 
     public Config(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences("Prefs", Context.MODE_PRIVATE);
-        b = prefs;
     }
 }

@@ -40,7 +40,7 @@ public final class LocationToggleAction extends LambdaBase implements Function1 
                 locationHelper.start();
             }
         } else {
-            l_2.d(c2_2.g(activity).b, "save_photo_video_location", false);
+            l_2.d(c2_2.g(activity).prefs, "save_photo_video_location", false);
         }
 
         // Function1 requires a return value, so Unit is returned.
