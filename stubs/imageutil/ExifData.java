@@ -4,7 +4,6 @@ package imageutil;
 import exif.ExifParser;
 
 public final class ExifData {
-    public static final ThreadLocal THREAD_CACHE = new ThreadLocal();
     public final ExifParser exif;
 
     public ExifData(ExifParser exif) {

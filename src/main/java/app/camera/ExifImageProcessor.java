@@ -33,12 +33,11 @@ public final class ExifImageProcessor {
     public final Object process(Object o) throws CaptureException {
         CaptureProcessor.Input input = (CaptureProcessor.Input) o;
         androidx.camera.core.c_2 image = input.image();
-        CaptureRequest cropRect = input.request();
+        CaptureRequest request = input.request();
         ExifData exifInfo = null;
         // EXIF is parsed only for JPEG; for other formats exifInfo stays null.
         if (image.getFormat() == ImageFormat.JPEG) {
             try {
-                ThreadLocal threadCache = ExifData.THREAD_CACHE;
                 ByteBuffer buffer = image.u()[0].r();
                 ((Buffer) buffer).rewind();
                 // Copies the whole capacity from position 0, not just the bytes left after an
@@ -61,9 +60,6 @@ public final class ExifImageProcessor {
 
         // With the quirk present the crop is not baked into the image.
         boolean quirkPresent = Quirks.get(DeviceQuirk.class) != null;
-        if (quirkPresent) {
-            androidx.camera.core.impl.d_2 option = androidx.camera.core.impl.CaptureConfig.i;
-        }
 
         // The crop is recomputed only for JPEG on devices without the quirk.
         if (!quirkPresent && image.getFormat() == ImageFormat.JPEG) {
@@ -76,7 +72,7 @@ public final class ExifImageProcessor {
             Size inputSize = new Size(image.getWidth(), image.getHeight());
             // The remaining rotation is the requested rotation minus the rotation EXIF already
             // records; e.g. 90 and 90 give 0, while 90 and 0 turn 640x480 into 480x640.
-            int rotationDegrees = cropRect.rotationDegrees - exifInfo.getRotation();
+            int rotationDegrees = request.rotationDegrees - exifInfo.getRotation();
             RectF defaultRect = Transforms.DEFAULT_RECT;
             Size transformedSize =
                     Transforms.isQuarterTurn((rotationDegrees % 360 + 360) % 360)
@@ -89,7 +85,7 @@ public final class ExifImageProcessor {
                             new RectF(
                                     0, 0, transformedSize.getWidth(), transformedSize.getHeight()),
                             false);
-            RectF newCropRect = new RectF(cropRect.cropRect);
+            RectF newCropRect = new RectF(request.cropRect);
             cropHalToSensor.mapRect(newCropRect);
             // A rotation can swap the edges, so sort restores left <= right and top <= bottom.
             newCropRect.sort();
@@ -98,7 +94,7 @@ public final class ExifImageProcessor {
             // The EXIF rotation is reported because the remaining part is folded into the crop and
             // the matrix.
             int newRotationDegrees = exifInfo.getRotation();
-            Matrix newSensorToBuffer = new Matrix(cropRect.sensorToBuffer);
+            Matrix newSensorToBuffer = new Matrix(request.sensorToBuffer);
             // postConcat applies the rotation after the request's sensor-to-buffer transform.
             newSensorToBuffer.postConcat(cropHalToSensor);
             return Packets.of(
@@ -115,9 +111,9 @@ public final class ExifImageProcessor {
                     image,
                     exifInfo,
                     new Size(image.getWidth(), image.getHeight()),
-                    cropRect.cropRect,
-                    cropRect.rotationDegrees,
-                    cropRect.sensorToBuffer,
+                    request.cropRect,
+                    request.rotationDegrees,
+                    request.sensorToBuffer,
                     ((CaptureInfo) image.S()).captureResult);
         }
     }
