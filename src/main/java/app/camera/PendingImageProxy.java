@@ -106,7 +106,6 @@ public final class PendingImageProxy implements d1_2 {
                 pendingRequest != null);
         // Only the first stage id is attached, under the request's tagKey.
         Pair tagBundle = new Pair<>(pendingRequest.tagKey, pendingRequest.stageIds.get(0));
-        g2_2 tagBundleKey = g2_2.b;
         ArrayMap<String, Object> keyValuePairs = new ArrayMap<>();
         keyValuePairs.put((String) tagBundle.first, tagBundle.second);
         TaggedResult taggedResult = new TaggedResult(
