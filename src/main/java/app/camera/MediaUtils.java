@@ -86,30 +86,30 @@ public final class MediaUtils implements ThrowableRecord {
 
 
 	// Reads the clock reference base from the packet's adaptation field; -9223372036854775807L when absent.
-	public static long readPcr(ng1 ts_packet_buffer, int stream_id, int pcr_pid) {
-		ts_packet_buffer.e(stream_id);
-		if (ts_packet_buffer.c - ts_packet_buffer.b < 5) {
+	public static long readPcr(ng1 packet, int packetStart, int pcrPid) {
+		packet.e(packetStart);
+		if (packet.c - packet.b < 5) {
 			return -9223372036854775807L;
 		}
-		int headerWord = ts_packet_buffer.i();
+		int headerWord = packet.i();
 		// In an MPEG-TS header word, bit 23 (0x800000) is the transport error indicator; a flagged
 		// packet is skipped.
 		if (!((headerWord & 0x800000) != 0)) {
-			// The 13-bit PID sits in bits 8 to 20 of the header word; only packets on pcr_pid are
+			// The 13-bit PID sits in bits 8 to 20 of the header word; only packets on pcrPid are
 			// read.
 			int pid = (headerWord >> 8) & 0x1FFF;
-			if (pid != pcr_pid) {
+			if (pid != pcrPid) {
 				return -9223372036854775807L;
 			}
 			// 0x20 marks an adaptation field, and at least 7 bytes are needed for its flags and
 			// the 6 clock bytes.
-			if ((headerWord & 0x20) != 0 && ts_packet_buffer.n() >= 7
-					&& ts_packet_buffer.c - ts_packet_buffer.b >= 7) {
-				int n = ts_packet_buffer.n();
+			if ((headerWord & 0x20) != 0 && packet.n() >= 7
+					&& packet.c - packet.b >= 7) {
+				int flags = packet.n();
 				// 0x10 is the PCR flag of the adaptation field flags byte.
-				if ((n & 0x10) == 16) {
+				if ((flags & 0x10) == 16) {
 					byte[] pcrBytes = new byte[6];
-					ts_packet_buffer.a(0, 6, pcrBytes);
+					packet.a(0, 6, pcrBytes);
 
 					// Only the 33-bit base is kept: 32 bits from bytes 0 to 3 plus the top bit of
 					// byte 4; e.g. bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
@@ -244,7 +244,7 @@ public final class MediaUtils implements ThrowableRecord {
 			// full name is used.
 			if (className.length() <= 0) {
 				className = object.getClass().getName();
-				int lastDotIndex = className.lastIndexOf(46);
+				int lastDotIndex = className.lastIndexOf('.');
 				if (lastDotIndex > 0) {
 					className = className.substring(lastDotIndex + 1);
 				}
