@@ -31,7 +31,6 @@ import com.simplemobiletools.camera.R;
 
 import app.compat.CompatUtils;
 
-import config.Config;
 import config.ThrowableRecord;
 
 import minenor.Component;
@@ -70,11 +69,6 @@ import runtime.Compositions;
 import runtime.Scope;
 
 import text.Ranges;
-
-import theme.ThemeConstants;
-
-import unit.UnitType;
-import unit.UnitTypes;
 
 import util.Closeables;
 
@@ -353,7 +347,6 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final String formatByteSize(long sizeInBytes) {
-		int themeDefault = ThemeConstants.DEFAULT;
 		// Zero and negative sizes both give "0 B".
 		if (sizeInBytes <= 0) return "0 B";
 		String[] sizeUnits = {"B", "kB", "MB", "GB", "TB"};
@@ -462,7 +455,6 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final boolean isUnsetSize(long packedValue) {
-		UnitType[] unitTypes = UnitTypes.TYPES;
 		// Only bits 32 to 39 are checked; the low 32 value bits are ignored.
 		return (packedValue & 0xff00000000L) == 0L;
 	}
@@ -478,7 +470,6 @@ public final class MediaUtils implements ThrowableRecord {
 		// The mask stops the sign extension of negative floats; e.g. -1.0f has bits 0xBF800000 and
 		// would otherwise set every high bit.
 		long packed = baseBits | (bits & 0xFFFFFFFFL);
-		UnitType[] unitTypes = UnitTypes.TYPES;
 		return packed;
 	}
 
@@ -582,7 +573,6 @@ public final class MediaUtils implements ThrowableRecord {
 
 	@Override
 	public Object buildConfig() {
-		List entries = Config.ALL;
 		return nb_2.d.zza().j();
 	}
 }
