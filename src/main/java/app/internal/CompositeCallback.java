@@ -24,11 +24,11 @@ public final class CompositeCallback implements FutureAdapter.Resolver, Transfer
     @Override
     public final Object apply(Object obj) {
         EventStore store = (EventStore) this.object;
-        SQLiteDatabase it = (SQLiteDatabase) obj;
+        SQLiteDatabase db = (SQLiteDatabase) obj;
         // All dropped-event rows are deleted before last_metrics_upload_ms is set to the store
         // clock's current time. The method returns null.
-        it.compileStatement("DELETE FROM log_event_dropped").execute();
-        it.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
+        db.compileStatement("DELETE FROM log_event_dropped").execute();
+        db.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
         return null;
     }
 
@@ -39,12 +39,12 @@ public final class CompositeCallback implements FutureAdapter.Resolver, Transfer
     }
 
     @Override
-    public final double transfer(double it) {
-        ColorSpace this_composeColorSpace = (ColorSpace) this.object;
+    public final double transfer(double value) {
+        ColorSpace colorSpace = (ColorSpace) this.object;
         // The color space must be an RGB space, and the value passes through its opto-electronic
         // transfer function.
-        DoubleUnaryOperator oetf = ((ColorSpace.Rgb) this_composeColorSpace).getOetf();
-        return oetf.applyAsDouble(it);
+        DoubleUnaryOperator oetf = ((ColorSpace.Rgb) colorSpace).getOetf();
+        return oetf.applyAsDouble(value);
     }
 
     @Override
