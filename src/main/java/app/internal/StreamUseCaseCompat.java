@@ -24,7 +24,7 @@ public final class StreamUseCaseCompat {
     public static final HashMap<Long, Set<n2_2.b_2>> STREAM_SHARING_USE_CASES = new HashMap<>();
 
     static {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             HashSet hashSet = new HashSet();
             n2_2.b_2 previewType = n2_2.b_2.PREVIEW;
             hashSet.add(previewType);
@@ -69,7 +69,7 @@ public final class StreamUseCaseCompat {
 
     public static boolean isEligibleUseCase(n2_2.b_2 captureType, long streamUseCase, List<n2_2.b_2> captureTypes) {
         Set<n2_2.b_2> set;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For stream sharing the listed capture types must match the allowed set: same size,
             // and every element is in the set. For example, key 3 with [PREVIEW, VIDEO_CAPTURE]
             // passes, and [PREVIEW] fails on size.
