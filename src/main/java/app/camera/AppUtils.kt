@@ -145,7 +145,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             currentComposer.f(-1323940314)
             val compositeKeyHash = MediaUtils.getCompositeHash(currentComposer)
             val localMap = currentComposer.C()
-            val ComposeUiNode = b3.e_2.a_2.b_4
+            val nodeFactory = b3.e_2.a_2.b_4
             val materialized = z2.u_2.b(modifier)
             // The applier type is checked before any node is created, so a wrong applier fails
             // before the slot table is touched.
@@ -156,7 +156,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             // When o() is true a new node is made from the factory; otherwise the existing node is
             // kept via E() and only updated below.
             if (currentComposer.o()) {
-                currentComposer.y(ComposeUiNode)
+                currentComposer.y(nodeFactory)
             } else {
                 currentComposer.E()
             }
@@ -238,23 +238,23 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
         }
 
         @OptIn(ExperimentalUnsignedTypes::class)
-        fun appendArrayContents(os: Array<*>, wrap: StringBuilder, s: ArrayList<Any?>) {
-            // s holds only the arrays currently being printed on this path, and array equality is
+        fun appendArrayContents(array: Array<*>, builder: StringBuilder, path: ArrayList<Any?>) {
+            // path holds only the arrays being printed on the current path, and array equality is
             // identity, so a self-containing array prints as "[[...]]" instead of recursing
             // forever.
-            if (s.contains(os)) {
-                wrap.append("[...]")
+            if (path.contains(array)) {
+                builder.append("[...]")
                 return
             }
-            s.add(os)
-            wrap.append('[')
-            for (i in os.indices) {
-                if (i != 0) wrap.append(", ")
-                val element = os[i]
+            path.add(array)
+            builder.append('[')
+            for (i in array.indices) {
+                if (i != 0) builder.append(", ")
+                val element = array[i]
                 if (element is Array<*>) {
-                    appendArrayContents(element, wrap, s)
+                    appendArrayContents(element, builder, path)
                 } else {
-                    wrap.append(
+                    builder.append(
                         when (element) {
                             null -> "null"
                             is ByteArray -> element.contentToString()
@@ -285,10 +285,10 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
                         })
                 }
             }
-            wrap.append(']')
+            builder.append(']')
             // The array is popped on the way out, so the same array appearing twice as siblings is
             // printed in full both times; only true cycles are cut.
-            s.removeAt(s.lastIndex)
+            path.removeAt(path.lastIndex)
         }
 
 
