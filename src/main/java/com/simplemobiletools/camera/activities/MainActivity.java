@@ -2,6 +2,7 @@ package com.simplemobiletools.camera.activities;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -100,7 +101,7 @@ public class MainActivity extends a_2 implements PreviewControls {
             AspectRatio choice = (AspectRatio) resolutions.get(i);
             RadioButton button = new RadioButton(this);
             button.setText(choice.getTitle());
-            button.setTextColor(0xFFFFFFFF);
+            button.setTextColor(Color.WHITE);
             button.setChecked(choice.size.equals(current.size));
             int index = i;
             button.setOnClickListener(v -> {

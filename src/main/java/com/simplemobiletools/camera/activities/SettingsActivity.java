@@ -49,7 +49,7 @@ public class SettingsActivity extends a_2 {
         setupCheckbox(prefs, binding.labelRow, binding.labelCheckbox, "sound", true);
         setupCheckbox(prefs, binding.rowFive, binding.checkboxOne, "save_photo_video_location", false);
         setupCheckbox(prefs, binding.rowSix, binding.checkboxTwo, "use_english", false);
-        setupCheckbox(prefs, binding.rowNine, binding.checkboxThree, "is_using_system_theme", android.os.Build.VERSION.SDK_INT >= 31);
+        setupCheckbox(prefs, binding.rowNine, binding.checkboxThree, "is_using_system_theme", android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S);
         setupCheckbox(prefs, binding.rowEleven, binding.checkboxFour, "block_unknown_numbers", false);
         setupCheckbox(prefs, binding.rowTwelve, binding.checkboxFive, "block_hidden_numbers", false);
     }
