@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import models.AspectRatio;
 
 /**
- * UI operations the camera preview calls. RecordEventConsumer calls startVideo on a Started event
+ * UI operations the camera preview calls. CameraStateConsumer calls startVideo on a Started event
  * and stopVideo when a recording finishes.
  */
 public interface PreviewControls {
 
-    void showResolutions(AspectRatio current, ArrayList resolutions, ResolutionChangeHandler handler);
+    void showResolutions(AspectRatio current, ArrayList resolutions, SessionChangeHandler handler);
 
     void focusAt(float x, float y);
 

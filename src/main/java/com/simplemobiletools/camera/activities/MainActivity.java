@@ -20,7 +20,7 @@ import app.binding.ControlsPanel;
 import app.binding.SheetPanel;
 import app.binding.ShutterPanel;
 import camera.listeners.PreviewControls;
-import camera.listeners.ResolutionChangeHandler;
+import camera.listeners.SessionChangeHandler;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 import com.simplemobiletools.commons.activities.a_2;
@@ -95,7 +95,7 @@ public class MainActivity extends a_2 implements PreviewControls {
 
     /** Shows the sizes to choose from; a choice goes to the handler with whether it changed. */
     @Override
-    public void showResolutions(AspectRatio current, ArrayList resolutions, ResolutionChangeHandler handler) {
+    public void showResolutions(AspectRatio current, ArrayList resolutions, SessionChangeHandler handler) {
         binding.sheet.choices.removeAllViews();
         for (int i = 0; i < resolutions.size(); i++) {
             AspectRatio choice = (AspectRatio) resolutions.get(i);

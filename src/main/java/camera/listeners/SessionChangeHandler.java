@@ -14,10 +14,10 @@ import video.ActiveRecording;
  * Two-argument callback that receives an Int and a Boolean. The Int updates the capture helper,
  * and true also ends the active recording.
  */
-public final class ResolutionChangeHandler extends LambdaBase implements Function2 {
+public final class SessionChangeHandler extends LambdaBase implements Function2 {
     public final CameraXPreview preview;
 
-    public ResolutionChangeHandler(CameraXPreview cameraXPreview) {
+    public SessionChangeHandler(CameraXPreview cameraXPreview) {
         super(2);
         this.preview = cameraXPreview;
     }

@@ -20,11 +20,11 @@ import video.RecordEvent;
 /**
  * Receives RecordEvent updates for one CameraXPreview and drives its controls for each event kind.
  */
-public final class RecordEventConsumer implements ValueConsumer {
+public final class CameraStateConsumer implements ValueConsumer {
 
     public final CameraXPreview preview;
 
-    public RecordEventConsumer(CameraXPreview preview) {
+    public CameraStateConsumer(CameraXPreview preview) {
         this.preview = preview;
     }
 
