@@ -31,7 +31,6 @@ import com.simplemobiletools.camera.R;
 
 import app.compat.CompatUtils;
 
-import config.Config;
 import config.ThrowableRecord;
 
 import kotlin.jvm.functions.Function1;
@@ -71,11 +70,6 @@ import runtime.Scope;
 
 import text.Ranges;
 
-import theme.ThemeConstants;
-
-import unit.UnitType;
-import unit.UnitTypes;
-
 import util.Closeables;
 
 import w1.Composer;
@@ -86,30 +80,30 @@ public final class MediaUtils implements ThrowableRecord {
 
 
 	// Reads the clock reference base from the packet's adaptation field; -9223372036854775807L when absent.
-	public static long readPcr(ng1 ts_packet_buffer, int stream_id, int pcr_pid) {
-		ts_packet_buffer.e(stream_id);
-		if (ts_packet_buffer.c - ts_packet_buffer.b < 5) {
+	public static long readPcr(ng1 packet, int packetStart, int pcrPid) {
+		packet.e(packetStart);
+		if (packet.c - packet.b < 5) {
 			return -9223372036854775807L;
 		}
-		int headerWord = ts_packet_buffer.i();
+		int headerWord = packet.i();
 		// In an MPEG-TS header word, bit 23 (0x800000) is the transport error indicator; a flagged
 		// packet is skipped.
 		if (!((headerWord & 0x800000) != 0)) {
-			// The 13-bit PID sits in bits 8 to 20 of the header word; only packets on pcr_pid are
+			// The 13-bit PID sits in bits 8 to 20 of the header word; only packets on pcrPid are
 			// read.
 			int pid = (headerWord >> 8) & 0x1FFF;
-			if (pid != pcr_pid) {
+			if (pid != pcrPid) {
 				return -9223372036854775807L;
 			}
 			// 0x20 marks an adaptation field, and at least 7 bytes are needed for its flags and
 			// the 6 clock bytes.
-			if ((headerWord & 0x20) != 0 && ts_packet_buffer.n() >= 7
-					&& ts_packet_buffer.c - ts_packet_buffer.b >= 7) {
-				int n = ts_packet_buffer.n();
+			if ((headerWord & 0x20) != 0 && packet.n() >= 7
+					&& packet.c - packet.b >= 7) {
+				int flags = packet.n();
 				// 0x10 is the PCR flag of the adaptation field flags byte.
-				if ((n & 0x10) == 16) {
+				if ((flags & 0x10) == 16) {
 					byte[] pcrBytes = new byte[6];
-					ts_packet_buffer.a(0, 6, pcrBytes);
+					packet.a(0, 6, pcrBytes);
 
 					// Only the 33-bit base is kept: 32 bits from bytes 0 to 3 plus the top bit of
 					// byte 4; e.g. bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
@@ -244,7 +238,7 @@ public final class MediaUtils implements ThrowableRecord {
 			// full name is used.
 			if (className.length() <= 0) {
 				className = object.getClass().getName();
-				int lastDotIndex = className.lastIndexOf(46);
+				int lastDotIndex = className.lastIndexOf('.');
 				if (lastDotIndex > 0) {
 					className = className.substring(lastDotIndex + 1);
 				}
@@ -353,7 +347,6 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final String formatByteSize(long sizeInBytes) {
-		int themeDefault = ThemeConstants.DEFAULT;
 		// Zero and negative sizes both give "0 B".
 		if (sizeInBytes <= 0) return "0 B";
 		String[] sizeUnits = {"B", "kB", "MB", "GB", "TB"};
@@ -462,7 +455,6 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final boolean isUnsetSize(long packedValue) {
-		UnitType[] unitTypes = UnitTypes.TYPES;
 		// Only bits 32 to 39 are checked; the low 32 value bits are ignored.
 		return (packedValue & 0xff00000000L) == 0L;
 	}
@@ -478,7 +470,6 @@ public final class MediaUtils implements ThrowableRecord {
 		// The mask stops the sign extension of negative floats; e.g. -1.0f has bits 0xBF800000 and
 		// would otherwise set every high bit.
 		long packed = baseBits | (bits & 0xFFFFFFFFL);
-		UnitType[] unitTypes = UnitTypes.TYPES;
 		return packed;
 	}
 
@@ -582,7 +573,6 @@ public final class MediaUtils implements ThrowableRecord {
 
 	@Override
 	public Object buildConfig() {
-		List entries = Config.ALL;
 		return nb_2.d.zza().j();
 	}
 }

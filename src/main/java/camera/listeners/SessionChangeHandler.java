@@ -22,19 +22,19 @@ public final class SessionChangeHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        int index = ((Number) obj).intValue();
+        boolean changed = ((Boolean) obj2).booleanValue();
         CameraXPreview cameraXPreview = this.preview;
         // The capture helper is updated with the current selector and mode before any recording
         // teardown.
-        cameraXPreview.captureHelper.update(intValue, cameraXPreview.cameraSelector, cameraXPreview.currentMode());
-        if (booleanValue) {
-            ActiveRecording sessionConfig = cameraXPreview.recording;
-            if (sessionConfig != null) {
-                sessionConfig.close();
+        cameraXPreview.captureHelper.update(index, cameraXPreview.cameraSelector, cameraXPreview.currentMode());
+        if (changed) {
+            ActiveRecording recording = cameraXPreview.recording;
+            if (recording != null) {
+                recording.close();
             }
             // Runs whenever the flag is true, even when no recording was active.
-            cameraXPreview.updateRecording(false);
+            cameraXPreview.openCamera(false);
         }
         return Unit.INSTANCE;
     }
