@@ -9,10 +9,7 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 
 public final class ComposeActivityKt {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity componentActivity, d2.a_2 content) {
         ComposeView existingView;
