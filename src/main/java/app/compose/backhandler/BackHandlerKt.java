@@ -27,8 +27,6 @@ import w1.Composer$a_2$a;
 import w1.State;
 import w1.e2_2;
 import w1.i_2;
-import w1.t0_2;
-import w1.u0_2;
 import w1.u1_2;
 import w1.v0_2;
 
@@ -105,7 +103,6 @@ public final class BackHandlerKt {
             // Runs after each successful composition, keeping the callback's enabled flag in step
             // with the argument.
             v0_2.e((Function0) enabledSync, current);
-            u0_2 ownerLocal = LocalBackDispatcherOwnerKt.localDispatcherOwner;
             current.f(-2068013981);
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) current.D(LocalBackDispatcherOwnerKt.localDispatcherOwner);
             current.f(1680121597);
@@ -147,7 +144,6 @@ public final class BackHandlerKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    t0_2 effectScope = (t0_2) scope;
                     OnBackPressedDispatcher dispatcher = onBackPressedDispatcher;
                     LifecycleOwner callbackOwner = lifecycleOwner;
                     BackCallbackHolder callback = backCallback;
