@@ -3,6 +3,7 @@ package app.ui.counter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.l_2;
 import androidx.camera.core.impl.x_2;
@@ -34,7 +35,6 @@ import n2.r_2;
 import rk.u_2;
 
 import ta.k1_2;
-import ta.n1_2;
 
 import ti.c_2;
 
@@ -187,8 +187,7 @@ public class ContainerHelper
         qj.j_2.f(dialog, "<this>");
         Window window = dialog.getWindow();
         qj.j_2.c(window);
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard shows together with the dialog.
-        window.setSoftInputMode(5);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
         l0_2.g(editText, new m_2(editText));
     }
@@ -222,7 +221,6 @@ public class ContainerHelper
 
     @Override
     public Object zza_2() {
-        List list = n1_2.a_6;
         return (int) ja_2.d.zza().w();
     }
 }
