@@ -403,9 +403,8 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static s1_2 createQuirks(camera.CharacteristicsWrapper characteristics) {
         ArrayList list = new ArrayList<>();
         Integer level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        // Hardware level 2 is the legacy level in CameraCharacteristics. A missing level adds none
-        // of the level-based quirks.
-        if (level != null && level.intValue() == 2) {
+        // A missing hardware level adds none of the level-based quirks.
+        if (level != null && level.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyCameraQuirk(characteristics));
         }
         // This read checks nothing and adds nothing to the list.
@@ -423,7 +422,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
             list.add(new quirks.DeviceQuirk());
         }
         Integer level2 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level2 != null && level2.intValue() == 2) {
+        if (level2 != null && level2.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyStreamQuirk(characteristics));
         }
         List<String> backModels = quirks.BackModelQuirk.models;
@@ -432,12 +431,12 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         // LENS_FACING is read without a null check, so a camera that reports no facing value
         // throws a NullPointerException here. The same holds for each later LENS_FACING
         // comparison.
-        if (quirks.BackModelQuirk.models.contains(upperModel) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackModelQuirk.models.contains(upperModel) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelQuirk());
         }
         List<String> secondaryBackModels = quirks.BackModelSecondaryQuirk.models;
         String upperModel2 = model.toUpperCase(locale);
-        if (quirks.BackModelSecondaryQuirk.models.contains(upperModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackModelSecondaryQuirk.models.contains(upperModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelSecondaryQuirk());
         }
         String brand = Build.BRAND;
@@ -457,24 +456,24 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
                 break;
             }
         }
-        if (hasPrefix && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (hasPrefix && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelPrefixQuirk());
         }
         // This applies only to Samsung front cameras (LENS_FACING 0) below SDK 33.
-        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33
-                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0) {
+        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.SamsungFrontQuirk());
         }
         Integer level3 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level3 != null && level3.intValue() == 2) {
+        if (level3 != null && level3.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyOutputQuirk());
         }
         Integer level4 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level4 != null && level4.intValue() == 2) {
+        if (level4 != null && level4.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyCaptureQuirk());
         }
         Integer level5 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level5 != null && level5.intValue() == 2) {
+        if (level5 != null && level5.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyPreviewQuirk());
         }
         List<String> listedModels = quirks.FrontOrListedModelQuirk.models;
@@ -484,19 +483,19 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         // Two rules are ORed. A model in frontModels counts only for a front lens, while a model
         // in the models list counts for any lens.
         boolean frontMatch = quirks.FrontOrListedModelQuirk.frontModels.contains(lowerModel)
-                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
+                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT;
         boolean contains = quirks.FrontOrListedModelQuirk.models.contains(currentModel.toLowerCase(usLocale));
         if (frontMatch || contains) {
             list.add(new quirks.FrontOrListedModelQuirk());
         }
         List<String> lowercaseBackModels = quirks.BackLowercaseModelQuirk.models;
         String lowerModel2 = currentModel.toLowerCase(usLocale);
-        if (quirks.BackLowercaseModelQuirk.models.contains(lowerModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackLowercaseModelQuirk.models.contains(lowerModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackLowercaseModelQuirk());
         }
         List<String> lowercaseFrontModels = quirks.FrontLowercaseModelQuirk.models;
         String lowerModel3 = currentModel.toLowerCase(usLocale);
-        if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0) {
+        if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.FrontLowercaseModelQuirk());
         }
         return new s1_2(list);
@@ -636,7 +635,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static void logVerbose(String str) {
         // The message is logged only when the tag allows VERBOSE (2), so the call does nothing by
         // default.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", str);
         }
     }
@@ -666,8 +665,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static void logWarning(String str) {
-        // Level 5 is WARN.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", str);
         }
     }
