@@ -25,9 +25,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
-
-import supply.SupplierRegistry;
 
 public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static final geometry.Size UNIT_SIZE = new geometry.Size(1.0F, 1.0F);
@@ -425,7 +422,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (level2 != null && level2.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyStreamQuirk(characteristics));
         }
-        List<String> backModels = quirks.BackModelQuirk.models;
         String model = Build.MODEL;
         String upperModel = model.toUpperCase(locale);
         // LENS_FACING is read without a null check, so a camera that reports no facing value
@@ -434,7 +430,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (quirks.BackModelQuirk.models.contains(upperModel) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelQuirk());
         }
-        List<String> secondaryBackModels = quirks.BackModelSecondaryQuirk.models;
         String upperModel2 = model.toUpperCase(locale);
         if (quirks.BackModelSecondaryQuirk.models.contains(upperModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelSecondaryQuirk());
@@ -476,7 +471,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (level5 != null && level5.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyPreviewQuirk());
         }
-        List<String> listedModels = quirks.FrontOrListedModelQuirk.models;
         String currentModel = Build.MODEL;
         Locale usLocale = Locale.US;
         String lowerModel = currentModel.toLowerCase(usLocale);
@@ -488,12 +482,10 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (frontMatch || contains) {
             list.add(new quirks.FrontOrListedModelQuirk());
         }
-        List<String> lowercaseBackModels = quirks.BackLowercaseModelQuirk.models;
         String lowerModel2 = currentModel.toLowerCase(usLocale);
         if (quirks.BackLowercaseModelQuirk.models.contains(lowerModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackLowercaseModelQuirk());
         }
-        List<String> lowercaseFrontModels = quirks.FrontLowercaseModelQuirk.models;
         String lowerModel3 = currentModel.toLowerCase(usLocale);
         if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.FrontLowercaseModelQuirk());
@@ -1726,7 +1718,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         // The buffer is always a read-only view here, so the isReadOnly check below is false and
         // the backing-array branch never runs; every call falls through to the copy at the end.
         ByteBuffer buffer = ((gif.AnimatedDrawable) resource.get()).state.loader.decoder.getData().asReadOnlyBuffer();
-        AtomicReference bufferRef = buffers.ByteBuffers.bufferRef;
         buffers.ByteBuffers.BackedArray backedArray = null;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             backedArray = new buffers.ByteBuffers.BackedArray(buffer.array(), buffer.arrayOffset(), buffer.limit());
@@ -1753,8 +1744,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
 
     @Override
     public Object get() {
-        List entries = SupplierRegistry.entries;
-        // The list read above is not used; the result comes only from the chained zza calls.
         return nb_2.d.zza().zza();
     }
 
