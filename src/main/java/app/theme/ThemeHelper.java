@@ -11,14 +11,9 @@ import app.components.ComponentContainer;
 import app.components.ComponentRegistrar;
 import app.components.NoWhenBranchException;
 
-import app.config.Config;
 import app.config.ThrowableRecord;
 
-import theme.ThemeConstants;
-
 import app.events.EventSink;
-
-import prefs.ThemeNames;
 
 import app.instantapp.MiscUtils;
 
@@ -36,9 +31,6 @@ import app.views.DefaultReleasableView;
 import com.google.android.gms.internal.measurement.ja_2;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.simplemobiletools.camera.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -87,7 +79,6 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
 
   @Override
   public Object get() {
-    List items = Config.items;
     return ja_2.d.zza().zzc();
   }
 
@@ -180,7 +171,6 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
       // nonzero result means the device is in dark mode and the dark system style is returned.
       // noActionBar plays no part in this branch.
       int valueOf = receiver.getResources().getConfiguration().uiMode & 0x20 ;
-      int unusedValue = ThemeConstants.value;
       if (valueOf != 0) {
         return R.style.AppTheme_Base_System;
       }
@@ -195,7 +185,6 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
         // action-bar styles. Only an exact 0xff333333 selects the dark-text variant; any other
         // value gets the plain black-and-white style.
         int intValue = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
-        ArrayList<String> unusedEntries = ThemeNames.NAMES;
 
         if (intValue == 0xff333333) {
           return R.style.AppTheme_BlackAndWhite_DarkTextColor;
@@ -925,15 +914,11 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
     if ((defaultsMask & 1) != 0) {
       themeColor = AppearanceSettings.get(receiver).getPrimaryColor();
     }
-    if ((defaultsMask & 2) != 0) {
-      int unusedValue = ThemeConstants.value;
-    }
     return resolveThemeRes(receiver, themeColor, false);
   }
 
   public static String copyArrayToString(JSONArray array) {
-    String string = JsonCopier.copyArray(array, 1).toString();
-    return string;
+    return JsonCopier.copyArray(array, 1).toString();
   }
 
   public static String copyObjectToString(JSONObject receiver) {
