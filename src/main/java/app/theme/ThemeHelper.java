@@ -1,6 +1,8 @@
 package app.theme;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.view.View;
 
 import app.collection.SparseTagArray;
@@ -167,11 +169,10 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
     // over white, and only after those is themeColor consulted. The first three branches ignore
     // themeColor entirely.
     if (AppearanceSettings.get(receiver).isUsingSystemTheme()) {
-      // 0x20 is the night-yes value inside the night-mode bits of Configuration.uiMode, so a
-      // nonzero result means the device is in dark mode and the dark system style is returned.
-      // noActionBar plays no part in this branch.
-      int valueOf = receiver.getResources().getConfiguration().uiMode & 0x20 ;
-      if (valueOf != 0) {
+      // A set night-yes bit in Configuration.uiMode means the device is in dark mode, and the dark
+      // system style is returned. noActionBar plays no part in this branch.
+      int nightMode = receiver.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_YES;
+      if (nightMode != 0) {
         return R.style.AppTheme_Base_System;
       }
       return R.style.AppTheme_Base_System_Light;
@@ -184,9 +185,9 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
         // The text color that contrasts with the stored primary color chooses between the two
         // action-bar styles. Only an exact 0xff333333 selects the dark-text variant; any other
         // value gets the plain black-and-white style.
-        int intValue = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
+        int contrastingColor = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
 
-        if (intValue == 0xff333333) {
+        if (contrastingColor == 0xff333333) {
           return R.style.AppTheme_BlackAndWhite_DarkTextColor;
         } else {
           return R.style.AppTheme_BlackAndWhite;
@@ -197,11 +198,11 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
         return R.style.AppTheme_White_NoActionBar;
       }
 
-      // Only an exact 0xffffffff contrasting color selects the light-text variant; every other
+      // Only an exact white contrasting color selects the light-text variant; every other
       // result falls through to the plain white style.
-      int intValue = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
+      int contrastingColor = MiscUtils.contrastingTextColor(AppearanceSettings.get(receiver).getPrimaryColor());
 
-      if (intValue == 0xffffffff) {
+      if (contrastingColor == Color.WHITE) {
         return R.style.AppTheme_White_LightTextColor;
       }
       return R.style.AppTheme_White;
