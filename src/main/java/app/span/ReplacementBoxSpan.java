@@ -14,16 +14,16 @@ public final class ReplacementBoxSpan extends ReplacementSpan {
   /** Width reported for the span, in pixels. */
   public final int width;
   /** Total height the line is stretched to, in pixels. */
-  public final int baseline;
+  public final int lineHeight;
   /** Distance from the baseline to the bottom of the line, in pixels. */
-  public final float height;
+  public final float descent;
 
 
-  public ReplacementBoxSpan(float height, int width, int baseline) {
+  public ReplacementBoxSpan(float descent, int width, int lineHeight) {
     super();
     this.width = width;
-    this.baseline = baseline;
-    this.height = height;
+    this.lineHeight = lineHeight;
+    this.descent = descent;
   }
 
   /**
@@ -38,12 +38,12 @@ public final class ReplacementBoxSpan extends ReplacementSpan {
   public int getSize(Paint paint, CharSequence text, int start, int end,
                      Paint.FontMetricsInt fontMetrics) {
     if (fontMetrics != null) {
-      // The ascent is the negative distance above the baseline: baseline 30 and height 8 give -22.
+      // The ascent is the negative distance above the baseline: line height 30, descent 8 give -22.
       // Taking the min and max below only ever enlarges the line, never shrinks it.
-      int ascent = -(int) Math.ceil(baseline - height);
+      int ascent = -(int) Math.ceil(lineHeight - descent);
       fontMetrics.ascent = Math.min(ascent, fontMetrics.ascent);
       fontMetrics.top = Math.min(ascent, fontMetrics.top);
-      int descent = (int) Math.ceil(height);
+      int descent = (int) Math.ceil(this.descent);
       fontMetrics.descent = Math.max(descent, fontMetrics.descent);
       fontMetrics.bottom = Math.max(descent, fontMetrics.bottom);
       // Leading is set to the full line height, descent minus ascent.
