@@ -41,7 +41,7 @@ public class AppTheme {
         }
 
         /** The primary colour, which is the accent. */
-        public long q() {
+        public long primary() {
             return accent;
         }
 

@@ -97,7 +97,7 @@ public final class UppercaseTextKt {
                 if ((defaults & 4) != 0) {
                     // The default colour is read from the theme at composition time, so a change
                     // of theme recolours the text.
-                    color = AppTheme.colors(composerImpl).q();
+                    color = AppTheme.colors(composerImpl).primary();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
