@@ -14,7 +14,7 @@ public final class StyleableIds {
     public static final int[] chipAttrs = {2130969066, 2130969067};
     public static final int[] dividerAttrs = {16842927, 16843639};
     /**
-     * The three arrays are not copied and are publicly mutable; writing into one changes it for
+     * No array here is copied; each is publicly mutable, and writing into one changes it for
      * every reader.
      */
     public static final int[] sliderAttrs = {2130969805, 2130969807, 2130969809, 2130969810, 2130969811, 2130969812, 2130969813,
