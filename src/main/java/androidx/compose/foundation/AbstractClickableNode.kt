@@ -87,7 +87,7 @@ abstract class AbstractClickableNode(
         val u = this.u
         if (s &&
             u2.c_2.l(event) == 2 &&
-            (u2.c_2.j(event) shr 32).toInt().let { it == 23 || it == 66 || it == 160 }
+            (u2.c_2.j(event) shr 32).toInt().let { it == KeyEvent.KEYCODE_DPAD_CENTER || it == KeyEvent.KEYCODE_ENTER || it == KeyEvent.KEYCODE_NUMPAD_ENTER }
         ) {
             // A repeated key down for a key that is already held emits no second press and is not
             // consumed.
@@ -106,7 +106,7 @@ abstract class AbstractClickableNode(
         // While disabled, a key up is not consumed.
         if (!s) return false
         if (!(u2.c_2.l(event) == 1 &&
-                    (u2.c_2.j(event) shr 32).toInt().let { it == 23 || it == 66 || it == 160 })
+                    (u2.c_2.j(event) shr 32).toInt().let { it == KeyEvent.KEYCODE_DPAD_CENTER || it == KeyEvent.KEYCODE_ENTER || it == KeyEvent.KEYCODE_NUMPAD_ENTER })
         ) {
             return false
         }
