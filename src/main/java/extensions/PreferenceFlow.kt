@@ -9,16 +9,16 @@ import kotlin.reflect.KProperty0
 
 /**
  * A settings value as a Flow: it sends the property's value each time the shared preferences change,
- * and first its current value when [key] is set.
+ * and first its current value when [emitInitialValue] is set.
  */
 class PreferenceFlow<T>(
-    private val key: Boolean,
+    private val emitInitialValue: Boolean,
     private val property: KProperty0<T>,
     private val sharedPrefs: SharedPreferences,
 ) : Flow<T> {
     private val flow = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(property.get()) }
-        if (key) trySend(property.get())
+        if (emitInitialValue) trySend(property.get())
         sharedPrefs.registerOnSharedPreferenceChangeListener(listener)
         awaitClose { sharedPrefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }

@@ -36,7 +36,7 @@ class AppPreferences(private val context: Context) {
      * collector.
      */
     private fun <T> KProperty0<T>.createPreferenceFlow(): Flow<T> = PreferenceFlow(
-        key = false,
+        emitInitialValue = false,
         property = this,
         sharedPrefs = prefs,
     ).buffer(Channel.BUFFERED)
