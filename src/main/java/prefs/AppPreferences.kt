@@ -149,7 +149,7 @@ class AppPreferences(private val context: Context) {
      */
     @JvmName("isUsingSystemTheme")
     fun getIsUsingSystemTheme() =
-        prefs.getBoolean("is_using_system_theme", android.os.Build.VERSION.SDK_INT >= 31)
+        prefs.getBoolean("is_using_system_theme", android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S)
 
     val useEnglish: Boolean
         get() = prefs.getBoolean("use_english", false)
