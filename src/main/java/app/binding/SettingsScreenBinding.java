@@ -41,9 +41,9 @@ public final class SettingsScreenBinding {
     @NonNull
     public final MyTextView labelText;
     @NonNull
-    public final MyAppCompatCheckbox labelCheckbox;
+    public final MyAppCompatCheckbox soundCheckbox;
     @NonNull
-    public final RelativeLayout labelRow;
+    public final RelativeLayout soundRow;
     @NonNull
     public final View sectionDivider;
     @NonNull
@@ -71,13 +71,13 @@ public final class SettingsScreenBinding {
     @NonNull
     public final RelativeLayout rowFour;
     @NonNull
-    public final MyAppCompatCheckbox checkboxOne;
+    public final MyAppCompatCheckbox locationCheckbox;
     @NonNull
-    public final RelativeLayout rowFive;
+    public final RelativeLayout locationRow;
     @NonNull
-    public final MyAppCompatCheckbox checkboxTwo;
+    public final MyAppCompatCheckbox useEnglishCheckbox;
     @NonNull
-    public final RelativeLayout rowSix;
+    public final RelativeLayout useEnglishRow;
     @NonNull
     public final MyTextView itemText;
     @NonNull
@@ -93,21 +93,21 @@ public final class SettingsScreenBinding {
     @NonNull
     public final TextView infoText;
     @NonNull
-    public final MyAppCompatCheckbox checkboxThree;
+    public final MyAppCompatCheckbox systemThemeCheckbox;
     @NonNull
-    public final RelativeLayout rowNine;
+    public final RelativeLayout systemThemeRow;
     @NonNull
     public final RelativeLayout rowTen;
     @NonNull
     public final MaterialToolbar toolbar;
     @NonNull
-    public final MyAppCompatCheckbox checkboxFour;
+    public final MyAppCompatCheckbox blockUnknownCheckbox;
     @NonNull
-    public final RelativeLayout rowEleven;
+    public final RelativeLayout blockUnknownRow;
     @NonNull
-    public final MyAppCompatCheckbox checkboxFive;
+    public final MyAppCompatCheckbox blockHiddenCheckbox;
     @NonNull
-    public final RelativeLayout rowTwelve;
+    public final RelativeLayout blockHiddenRow;
 
     public SettingsScreenBinding(
             @NonNull ConstraintLayout root,
@@ -120,8 +120,8 @@ public final class SettingsScreenBinding {
             @NonNull MyTextView subtitleText,
             @NonNull RelativeLayout subtitleRow,
             @NonNull MyTextView labelText,
-            @NonNull MyAppCompatCheckbox labelCheckbox,
-            @NonNull RelativeLayout labelRow,
+            @NonNull MyAppCompatCheckbox soundCheckbox,
+            @NonNull RelativeLayout soundRow,
             @NonNull View sectionDivider,
             @NonNull LinearLayout linearTop,
             @NonNull TextView valueText,
@@ -135,10 +135,10 @@ public final class SettingsScreenBinding {
             @NonNull RelativeLayout rowTwo,
             @NonNull RelativeLayout rowThree,
             @NonNull RelativeLayout rowFour,
-            @NonNull MyAppCompatCheckbox checkboxOne,
-            @NonNull RelativeLayout rowFive,
-            @NonNull MyAppCompatCheckbox checkboxTwo,
-            @NonNull RelativeLayout rowSix,
+            @NonNull MyAppCompatCheckbox locationCheckbox,
+            @NonNull RelativeLayout locationRow,
+            @NonNull MyAppCompatCheckbox useEnglishCheckbox,
+            @NonNull RelativeLayout useEnglishRow,
             @NonNull MyTextView itemText,
             @NonNull RelativeLayout rowSeven,
             @NonNull MyTextView detailText,
@@ -146,14 +146,14 @@ public final class SettingsScreenBinding {
             @NonNull RelativeLayout rowEight,
             @NonNull View divider2,
             @NonNull TextView infoText,
-            @NonNull MyAppCompatCheckbox checkboxThree,
-            @NonNull RelativeLayout rowNine,
+            @NonNull MyAppCompatCheckbox systemThemeCheckbox,
+            @NonNull RelativeLayout systemThemeRow,
             @NonNull RelativeLayout rowTen,
             @NonNull MaterialToolbar toolbar,
-            @NonNull MyAppCompatCheckbox checkboxFour,
-            @NonNull RelativeLayout rowEleven,
-            @NonNull MyAppCompatCheckbox checkboxFive,
-            @NonNull RelativeLayout rowTwelve) {
+            @NonNull MyAppCompatCheckbox blockUnknownCheckbox,
+            @NonNull RelativeLayout blockUnknownRow,
+            @NonNull MyAppCompatCheckbox blockHiddenCheckbox,
+            @NonNull RelativeLayout blockHiddenRow) {
         // Plain field copies with no checks or side effects; adding a view means adding a field, a
         // parameter and one line here, all with the same name.
         this.root = root;
@@ -166,8 +166,8 @@ public final class SettingsScreenBinding {
         this.subtitleText = subtitleText;
         this.subtitleRow = subtitleRow;
         this.labelText = labelText;
-        this.labelCheckbox = labelCheckbox;
-        this.labelRow = labelRow;
+        this.soundCheckbox = soundCheckbox;
+        this.soundRow = soundRow;
         this.sectionDivider = sectionDivider;
         this.linearTop = linearTop;
         this.valueText = valueText;
@@ -181,10 +181,10 @@ public final class SettingsScreenBinding {
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;
         this.rowFour = rowFour;
-        this.checkboxOne = checkboxOne;
-        this.rowFive = rowFive;
-        this.checkboxTwo = checkboxTwo;
-        this.rowSix = rowSix;
+        this.locationCheckbox = locationCheckbox;
+        this.locationRow = locationRow;
+        this.useEnglishCheckbox = useEnglishCheckbox;
+        this.useEnglishRow = useEnglishRow;
         this.itemText = itemText;
         this.rowSeven = rowSeven;
         this.detailText = detailText;
@@ -192,13 +192,13 @@ public final class SettingsScreenBinding {
         this.rowEight = rowEight;
         this.divider2 = divider2;
         this.infoText = infoText;
-        this.checkboxThree = checkboxThree;
-        this.rowNine = rowNine;
+        this.systemThemeCheckbox = systemThemeCheckbox;
+        this.systemThemeRow = systemThemeRow;
         this.rowTen = rowTen;
         this.toolbar = toolbar;
-        this.checkboxFour = checkboxFour;
-        this.rowEleven = rowEleven;
-        this.checkboxFive = checkboxFive;
-        this.rowTwelve = rowTwelve;
+        this.blockUnknownCheckbox = blockUnknownCheckbox;
+        this.blockUnknownRow = blockUnknownRow;
+        this.blockHiddenCheckbox = blockHiddenCheckbox;
+        this.blockHiddenRow = blockHiddenRow;
     }
 }

@@ -46,12 +46,12 @@ public class SettingsActivity extends a_2 {
     private void setupViews() {
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         SharedPreferences prefs = new Config(this).prefs;
-        setupCheckbox(prefs, binding.labelRow, binding.labelCheckbox, "sound", true);
-        setupCheckbox(prefs, binding.rowFive, binding.checkboxOne, "save_photo_video_location", false);
-        setupCheckbox(prefs, binding.rowSix, binding.checkboxTwo, "use_english", false);
-        setupCheckbox(prefs, binding.rowNine, binding.checkboxThree, "is_using_system_theme", android.os.Build.VERSION.SDK_INT >= 31);
-        setupCheckbox(prefs, binding.rowEleven, binding.checkboxFour, "block_unknown_numbers", false);
-        setupCheckbox(prefs, binding.rowTwelve, binding.checkboxFive, "block_hidden_numbers", false);
+        setupCheckbox(prefs, binding.soundRow, binding.soundCheckbox, "sound", true);
+        setupCheckbox(prefs, binding.locationRow, binding.locationCheckbox, "save_photo_video_location", false);
+        setupCheckbox(prefs, binding.useEnglishRow, binding.useEnglishCheckbox, "use_english", false);
+        setupCheckbox(prefs, binding.systemThemeRow, binding.systemThemeCheckbox, "is_using_system_theme", android.os.Build.VERSION.SDK_INT >= 31);
+        setupCheckbox(prefs, binding.blockUnknownRow, binding.blockUnknownCheckbox, "block_unknown_numbers", false);
+        setupCheckbox(prefs, binding.blockHiddenRow, binding.blockHiddenCheckbox, "block_hidden_numbers", false);
     }
 
     /** Shows the saved value; a click on the row or on the box toggles and saves it. */

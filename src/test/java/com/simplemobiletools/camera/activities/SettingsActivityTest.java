@@ -40,7 +40,7 @@ public class SettingsActivityTest {
     public void opensFromTheCameraAndGoesBack() {
         SettingsActivity settings = openFromCamera();
         assertEquals(settings.getString(com.simplemobiletools.camera.R.string.settings), settings.binding.toolbar.getTitle().toString());
-        assertTrue(settings.binding.labelRow.isShown());
+        assertTrue(settings.binding.soundRow.isShown());
 
         // The toolbar's navigation button is its only image button.
         for (int i = 0; i < settings.binding.toolbar.getChildCount(); i++) {
@@ -54,14 +54,14 @@ public class SettingsActivityTest {
     @Test
     public void aRowOrItsBoxTogglesAndSavesTheSetting() {
         SettingsActivity settings = openFromCamera();
-        assertTrue(settings.binding.labelCheckbox.isChecked());
-        settings.binding.labelRow.performClick();
-        assertFalse(settings.binding.labelCheckbox.isChecked());
+        assertTrue(settings.binding.soundCheckbox.isChecked());
+        settings.binding.soundRow.performClick();
+        assertFalse(settings.binding.soundCheckbox.isChecked());
         assertFalse(prefs.getBoolean("sound", true));
 
-        settings.binding.checkboxOne.performClick();
-        settings.binding.rowSix.performClick();
-        settings.binding.checkboxThree.performClick();
+        settings.binding.locationCheckbox.performClick();
+        settings.binding.useEnglishRow.performClick();
+        settings.binding.systemThemeCheckbox.performClick();
         assertTrue(prefs.getBoolean("save_photo_video_location", false));
         assertTrue(prefs.getBoolean("use_english", false));
         assertTrue(prefs.getBoolean("was_use_english_toggled", false));
@@ -69,9 +69,9 @@ public class SettingsActivityTest {
         assertFalse(prefs.getBoolean("is_using_system_theme", true));
 
         SettingsActivity reopened = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertFalse(reopened.binding.labelCheckbox.isChecked());
-        assertTrue(reopened.binding.checkboxOne.isChecked());
-        assertTrue(reopened.binding.checkboxTwo.isChecked());
+        assertFalse(reopened.binding.soundCheckbox.isChecked());
+        assertTrue(reopened.binding.locationCheckbox.isChecked());
+        assertTrue(reopened.binding.useEnglishCheckbox.isChecked());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class SettingsActivityTest {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ((ShadowCameraCharacteristics) Shadow.extract(characteristics)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
-        openFromCamera().binding.labelRow.performClick();
+        openFromCamera().binding.soundRow.performClick();
 
         MainActivity camera = Robolectric.buildActivity(MainActivity.class).setup().get();
         camera.binding.shutterButton.performClick();
