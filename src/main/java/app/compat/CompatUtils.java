@@ -25,16 +25,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-
-import supply.SupplierRegistry;
 
 public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static final geometry.Size UNIT_SIZE = new geometry.Size(1.0F, 1.0F);
@@ -410,9 +406,8 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static s1_2 createQuirks(camera.CharacteristicsWrapper characteristics) {
         ArrayList list = new ArrayList<>();
         Integer level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        // Hardware level 2 is the legacy level in CameraCharacteristics. A missing level adds none
-        // of the level-based quirks.
-        if (level != null && level.intValue() == 2) {
+        // A missing hardware level adds none of the level-based quirks.
+        if (level != null && level.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyCameraQuirk(characteristics));
         }
         // This read checks nothing and adds nothing to the list.
@@ -430,21 +425,19 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
             list.add(new quirks.DeviceQuirk());
         }
         Integer level2 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level2 != null && level2.intValue() == 2) {
+        if (level2 != null && level2.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyStreamQuirk(characteristics));
         }
-        List<String> backModels = quirks.BackModelQuirk.models;
         String model = Build.MODEL;
         String upperModel = model.toUpperCase(locale);
         // LENS_FACING is read without a null check, so a camera that reports no facing value
         // throws a NullPointerException here. The same holds for each later LENS_FACING
         // comparison.
-        if (quirks.BackModelQuirk.models.contains(upperModel) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackModelQuirk.models.contains(upperModel) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelQuirk());
         }
-        List<String> secondaryBackModels = quirks.BackModelSecondaryQuirk.models;
         String upperModel2 = model.toUpperCase(locale);
-        if (quirks.BackModelSecondaryQuirk.models.contains(upperModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackModelSecondaryQuirk.models.contains(upperModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelSecondaryQuirk());
         }
         String brand = Build.BRAND;
@@ -464,46 +457,43 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
                 break;
             }
         }
-        if (hasPrefix && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (hasPrefix && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackModelPrefixQuirk());
         }
         // This applies only to Samsung front cameras (LENS_FACING 0) below SDK 33.
-        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33
-                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0) {
+        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.SamsungFrontQuirk());
         }
         Integer level3 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level3 != null && level3.intValue() == 2) {
+        if (level3 != null && level3.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyOutputQuirk());
         }
         Integer level4 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level4 != null && level4.intValue() == 2) {
+        if (level4 != null && level4.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyCaptureQuirk());
         }
         Integer level5 = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        if (level5 != null && level5.intValue() == 2) {
+        if (level5 != null && level5.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             list.add(new quirks.LegacyPreviewQuirk());
         }
-        List<String> listedModels = quirks.FrontOrListedModelQuirk.models;
         String currentModel = Build.MODEL;
         Locale usLocale = Locale.US;
         String lowerModel = currentModel.toLowerCase(usLocale);
         // Two rules are ORed. A model in frontModels counts only for a front lens, while a model
         // in the models list counts for any lens.
         boolean frontMatch = quirks.FrontOrListedModelQuirk.frontModels.contains(lowerModel)
-                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
+                && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT;
         boolean contains = quirks.FrontOrListedModelQuirk.models.contains(currentModel.toLowerCase(usLocale));
         if (frontMatch || contains) {
             list.add(new quirks.FrontOrListedModelQuirk());
         }
-        List<String> lowercaseBackModels = quirks.BackLowercaseModelQuirk.models;
         String lowerModel2 = currentModel.toLowerCase(usLocale);
-        if (quirks.BackLowercaseModelQuirk.models.contains(lowerModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
+        if (quirks.BackLowercaseModelQuirk.models.contains(lowerModel2) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             list.add(new quirks.BackLowercaseModelQuirk());
         }
-        List<String> lowercaseFrontModels = quirks.FrontLowercaseModelQuirk.models;
         String lowerModel3 = currentModel.toLowerCase(usLocale);
-        if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0) {
+        if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.FrontLowercaseModelQuirk());
         }
         return new s1_2(list);
@@ -643,7 +633,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static void logVerbose(String str) {
         // The message is logged only when the tag allows VERBOSE (2), so the call does nothing by
         // default.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", str);
         }
     }
@@ -673,8 +663,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     }
 
     public static void logWarning(String str) {
-        // Level 5 is WARN.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", str);
         }
     }
@@ -841,7 +830,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
             fileOutputStream.write(bArr);
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -1735,7 +1723,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         // The buffer is always a read-only view here, so the isReadOnly check below is false and
         // the backing-array branch never runs; every call falls through to the copy at the end.
         ByteBuffer buffer = ((gif.AnimatedDrawable) resource.get()).state.loader.decoder.getData().asReadOnlyBuffer();
-        AtomicReference bufferRef = buffers.ByteBuffers.bufferRef;
         buffers.ByteBuffers.BackedArray backedArray = null;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             backedArray = new buffers.ByteBuffers.BackedArray(buffer.array(), buffer.arrayOffset(), buffer.limit());
@@ -1762,8 +1749,6 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
 
     @Override
     public Object get() {
-        List entries = SupplierRegistry.entries;
-        // The list read above is not used; the result comes only from the chained zza calls.
         return nb_2.d.zza().zza();
     }
 

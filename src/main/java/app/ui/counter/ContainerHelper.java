@@ -3,6 +3,7 @@ package app.ui.counter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.l_2;
 import androidx.camera.core.impl.x_2;
@@ -38,7 +39,6 @@ import n2.r_2;
 import rk.u_2;
 
 import ta.k1_2;
-import ta.n1_2;
 
 import ti.c_2;
 
@@ -191,8 +191,7 @@ public class ContainerHelper
         Intrinsics.checkNotNullParameter(dialog, "<this>");
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard shows together with the dialog.
-        window.setSoftInputMode(5);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
         l0_2.g(editText, new m_2(editText));
     }
@@ -226,7 +225,6 @@ public class ContainerHelper
 
     @Override
     public Object zza_2() {
-        List list = n1_2.a_6;
         return (int) ja_2.d.zza().w();
     }
 }
