@@ -1,11 +1,7 @@
-// Stands in for Glide's ByteBufferUtil and its SafeArray.
+// Stands in for Glide's ByteBufferUtil.SafeArray.
 package buffers;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public final class ByteBuffers {
-    public static final AtomicReference<byte[]> bufferRef = new AtomicReference<>();
-
     public static final class BackedArray {
         public final byte[] data;
         public final int offset;
