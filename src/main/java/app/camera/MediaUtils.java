@@ -64,7 +64,6 @@ import model.BlurSpec;
 
 import pooling.ListenerHolder;
 
-import runtime.CompositeKeys;
 import runtime.Compositions;
 import runtime.Scope;
 
@@ -398,7 +397,6 @@ public final class MediaUtils implements ThrowableRecord {
 	}
 
 	public static final int getCompositeHash(Composer composer) {
-		CompositeKeys.Key compositeKey = CompositeKeys.DEFAULT;
 		return composer.G();
 	}
 
@@ -475,7 +473,6 @@ public final class MediaUtils implements ThrowableRecord {
 
 	public static final Scope getCurrentScope(Composer composer) {
 		composer.f(-1165786124);
-		CompositeKeys.Key compositeKey = CompositeKeys.DEFAULT;
 		Compositions.ActiveScope currentScope = composer.H();
 		composer.J();
 		return currentScope;

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
@@ -49,7 +48,6 @@ import t4.j0_2;
 import t4.k0_2;
 
 import ta.k1_2;
-import ta.n1_2;
 
 import timing.DelayedCallbackRunnable;
 
@@ -642,7 +640,6 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
 
     @Override
     public Object zza_2() {
-        List list = n1_2.a_6;
         return nb_2.d.zza().zzc();
     }
 

@@ -15,8 +15,6 @@ import helpers.PreferencesProvider;
 
 import app.instantapp.MiscUtils;
 
-import prefs.AppPreferences;
-
 import premium.AdsManager;
 
 import kotlin.Unit;
@@ -31,11 +29,6 @@ import rating.SupportEmails;
 
 import config.AdUnitIdKeys;
 
-import theme.ThemeConstants;
-
-import prefs.ThemeNames;
-
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -417,11 +410,6 @@ public final class App extends BaseApplication {
             String mainPrice = "9,99$";
             AdsManager.AppContextCompanion.get().setSkuDetails(key17, ph_main_sku4, mainPrice);
 
-            AppPreferences appPreferences = PreferencesProvider.get(this);
-            int defaultTheme = ThemeConstants.DEFAULT;
-            if (appPreferences.prefs.getBoolean("use_english", false)) {
-                ArrayList<String> names = ThemeNames.NAMES;
-            }
             // Returning here skips the throw below, which is reserved for empty one-time keys.
             return;
         }
