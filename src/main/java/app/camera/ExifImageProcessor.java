@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import androidx.core.util.Preconditions;
+
 import exif.ExifParser;
 
 import imageutil.ExifData;
@@ -71,7 +73,7 @@ public final class ExifImageProcessor {
         }
 
         if (hasCropping) {
-            androidx.activity.f0_2.n(exifInfo, "JPEG image must have exif.");
+            Preconditions.checkNotNull(exifInfo, "JPEG image must have exif.");
             // Map the crop rect into the frame rotated by the remaining rotation.
             Size inputSize = new Size(image.getWidth(), image.getHeight());
             // The remaining rotation is the requested rotation minus the rotation EXIF already

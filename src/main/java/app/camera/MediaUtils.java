@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.core.util.Preconditions;
 
 import animation.Vector;
 import animation.VectorSpec;
@@ -279,7 +280,7 @@ public final class MediaUtils implements ThrowableRecord {
 		}
 		Integer num = null;
 		if (emoji != null) {
-			androidx.activity.f0_2.o("Not initialized yet", emoji.b() == 1);
+			Preconditions.checkState(emoji.b() == 1, "Not initialized yet");
 			androidx.emoji2.text.k_2 processor = emoji.e.b;
 			processor.getClass();
 			int end = -1;
@@ -321,7 +322,7 @@ public final class MediaUtils implements ThrowableRecord {
 		if (emoji != null) {
 			// Looks at the char before index, clamped to 0 at the start of the text.
 			int iMax = Math.max(0, index - 1);
-			androidx.activity.f0_2.o("Not initialized yet", emoji.b() == 1);
+			Preconditions.checkState(emoji.b() == 1, "Not initialized yet");
 			androidx.emoji2.text.k_2 processor = emoji.e.b;
 			processor.getClass();
 			int start = -1;

@@ -7,6 +7,7 @@ import android.view.Surface;
 
 import androidx.camera.core.impl.d1_2;
 import androidx.camera.core.impl.g2_2;
+import androidx.core.util.Preconditions;
 
 import imaging.SizedImageProxy;
 
@@ -101,9 +102,9 @@ public final class PendingImageProxy implements d1_2 {
         }
 
         // An image arriving without a pending request breaks this precondition.
-        androidx.activity.f0_2.o(
-                "Pending request should not be null",
-                pendingRequest != null);
+        Preconditions.checkState(
+                pendingRequest != null,
+                "Pending request should not be null");
         // Only the first stage id is attached, under the request's tagKey.
         Pair tagBundle = new Pair<>(pendingRequest.tagKey, pendingRequest.stageIds.get(0));
         g2_2 tagBundleKey = g2_2.b;
