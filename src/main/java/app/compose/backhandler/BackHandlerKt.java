@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.d0_2;
 import androidx.activity.e0_2;
-import androidx.activity.r_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -93,7 +93,7 @@ public final class BackHandlerKt {
 
                     @Override
                     public final Object invoke() {
-                        r_2 callback = backCallback;
+                        OnBackPressedCallback callback = backCallback;
                         callback.setEnabled(enabledValue);
                         return v_2.a;
                     }
@@ -184,7 +184,7 @@ public final class BackHandlerKt {
     }
 
     // Back callback that always calls the latest onBack lambda.
-    static final class BackCallbackHolder extends r_2 {
+    static final class BackCallbackHolder extends OnBackPressedCallback {
         private final u1_2 currentOnBack;
 
         BackCallbackHolder(boolean enabled, u1_2 currentOnBack) {
@@ -193,7 +193,7 @@ public final class BackHandlerKt {
         }
 
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
             ((Function0<v_2>) ((State) currentOnBack).getValue()).invoke();
         }
     }
