@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class ComposeActivityKt {
     /**
@@ -36,14 +37,14 @@ public final class ComposeActivityKt {
         View decorView2 = componentActivity.getWindow().getDecorView();
         // Each of the three view-tree slots on the decor view is filled with the activity only
         // when empty, so values already set are kept.
-        if (v0_2.a(decorView2) == null) {
-            v0_2.b(decorView2, componentActivity);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, componentActivity);
         }
-        if (w0_2.a(decorView2) == null) {
-            w0_2.b(decorView2, componentActivity);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, componentActivity);
         }
-        if (r5.d_2.a(decorView2) == null) {
-            r5.d_2.b(decorView2, componentActivity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, componentActivity);
         }
         componentActivity.setContentView(composeView, wrapContentParams);
     }
