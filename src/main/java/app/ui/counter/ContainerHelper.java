@@ -183,7 +183,7 @@ public class ContainerHelper
         }
     }
 
-    public static final void focusWithKeyboard(androidx.appcompat.app.d_2 dialog, TextInputEditText editText) {
+    public static final void focusWithKeyboard(androidx.appcompat.app.AlertDialog dialog, TextInputEditText editText) {
         qj.j_2.f(dialog, "<this>");
         Window window = dialog.getWindow();
         qj.j_2.c(window);

@@ -66,7 +66,7 @@ public class ContainerHelperTest {
         android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         TextInputEditText edit = new TextInputEditText(activity);
         edit.setText("name");
-        androidx.appcompat.app.d_2 dialog = new androidx.appcompat.app.d_2(activity);
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
         dialog.setView(edit);
         dialog.show();
         ContainerHelper.focusWithKeyboard(dialog, edit);
