@@ -462,10 +462,10 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             if (connection == null || outAttrs.hintText != null) return
             var parent = view.parent
             // The walk stops at the first ancestor that is not a View, such as the view root. Only
-            // the nearest androidx.appcompat.widget.k1_2 ancestor supplies the hint.
+            // the nearest androidx.appcompat.widget.WithHint ancestor supplies the hint.
             while (parent is View) {
-                if (parent is androidx.appcompat.widget.k1_2) {
-                    outAttrs.hintText = parent.a()
+                if (parent is androidx.appcompat.widget.WithHint) {
+                    outAttrs.hintText = parent.hint
                     return
                 }
                 parent = parent.parent

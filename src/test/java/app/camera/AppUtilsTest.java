@@ -152,12 +152,12 @@ public class AppUtilsTest {
         assertSame(target, U.findViewByIdRecursive(2, root));
         assertNull(U.findViewByIdRecursive(1, root));
 
-        class Hinted extends FrameLayout implements androidx.appcompat.widget.k1_2 {
+        class Hinted extends FrameLayout implements androidx.appcompat.widget.WithHint {
             Hinted() {
                 super(context);
             }
 
-            public CharSequence a() {
+            public CharSequence getHint() {
                 return "Name";
             }
         }
