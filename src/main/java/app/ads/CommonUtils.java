@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import bk.CompletedWithHandler;
 import bk.CoroutineContexts;
 import bk.DeferredValue;
@@ -39,8 +41,6 @@ import premium.AdsManager;
 
 import hj.Continuation;
 import hj.CoroutineContext;
-
-import i4.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,8 +105,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
         // A non-zero resourceId means the attribute points to a colour resource, which has to be
         // loaded. Otherwise, the colour is held inline in data.
         if (resourceId != 0) {
-            Object cache = ResourcesCompat.cache;
-            color = ResourcesCompat.ResourcesLoader.getColor(context, resourceId);
+            color = ContextCompat.getColor(context, resourceId);
         } else {
             color = value.data;
         }
@@ -120,8 +119,7 @@ public final class CommonUtils implements MaxAdRevenueListener, ObjectConstructo
             int resourceId = value.resourceId;
             int color;
             if (resourceId != 0) {
-                Object cache = ResourcesCompat.cache;
-                color = ResourcesCompat.ResourcesLoader.getColor(context, resourceId);
+                color = ContextCompat.getColor(context, resourceId);
             } else {
                 color = value.data;
             }
