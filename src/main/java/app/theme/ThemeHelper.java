@@ -3,7 +3,7 @@ package app.theme;
 import android.app.Activity;
 import android.view.View;
 
-import app.collection.SparseTagArray;
+import androidx.collection.SparseArrayCompat;
 
 import app.compat.CompatUtils;
 
@@ -93,7 +93,7 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
 
   /**
    * The view itself is returned when it already is a ReleasableView. Otherwise a
-   * DefaultReleasableView is created once and kept in slot 0 of a SparseTagArray stored on the
+   * DefaultReleasableView is created once and kept in slot 0 of a SparseArrayCompat stored on the
    * view under R.id.div_releasable_list, so later calls for the same view return that same object.
    */
   public static final ReleasableView getOrCreateReleasable(View view) {
@@ -102,12 +102,13 @@ public class ThemeHelper implements ViewFactory, ComponentRegistrar, ThrowableRe
     }
 
     // A keyed tag keeps this entry apart from the view's plain tag. A value under this key that is
-    // not a SparseTagArray is treated as absent and replaced, which discards it.
+    // not a SparseArrayCompat is treated as absent and replaced, which discards it.
     Object tag = view.getTag(R.id.div_releasable_list);
-    SparseTagArray tagList = tag instanceof SparseTagArray ? (SparseTagArray) tag : null;
+    SparseArrayCompat<Object> tagList =
+        tag instanceof SparseArrayCompat ? (SparseArrayCompat<Object>) tag : null;
 
     if (tagList == null) {
-      tagList = new SparseTagArray();
+      tagList = new SparseArrayCompat<>();
       view.setTag(R.id.div_releasable_list, tagList);
     }
 
