@@ -1,13 +1,13 @@
 // Stand-in for CameraX impl.utils.Exif (camera device stand-in).
 package imageutil;
 
-import exif.ExifParser;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class ExifData {
     public static final ThreadLocal THREAD_CACHE = new ThreadLocal();
-    public final ExifParser exif;
+    public final ExifInterface exif;
 
-    public ExifData(ExifParser exif) {
+    public ExifData(ExifInterface exif) {
         this.exif = exif;
     }
 

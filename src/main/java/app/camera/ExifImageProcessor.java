@@ -7,8 +7,7 @@ import android.graphics.RectF;
 import android.util.Size;
 
 import androidx.core.util.Preconditions;
-
-import exif.ExifParser;
+import androidx.exifinterface.media.ExifInterface;
 
 import imageutil.ExifData;
 import imageutil.Transforms;
@@ -47,7 +46,7 @@ public final class ExifImageProcessor {
                 // earlier read.
                 byte[] bytes = new byte[buffer.capacity()];
                 buffer.get(bytes);
-                exifInfo = new ExifData(new ExifParser(new ByteArrayInputStream(bytes)));
+                exifInfo = new ExifData(new ExifInterface(new ByteArrayInputStream(bytes)));
                 // Rewind the image buffer after copying it out.
                 ((Buffer) image.u()[0].r()).rewind();
             } catch (IOException e) {

@@ -3,6 +3,7 @@ package androidx.camera.core.impl
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.j0_2
 import androidx.compose.material3.l3_2
+import androidx.exifinterface.media.ExifInterface
 import com.google.android.gms.internal.ads.ai0
 import com.google.android.gms.internal.ads.hi1
 import com.google.android.gms.internal.ads.jk0
@@ -89,7 +90,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
 
         // Copies a fixed set of Exif tags and saves the destination, ignoring save failures
         @JvmStatic
-        fun d(source: d5.a_2, destination: d5.a_2) {
+        fun d(source: ExifInterface, destination: ExifInterface) {
             val attributes = bk.c1_2.o(
                 "ApertureValue", "DateTime", "DateTimeDigitized", "DateTimeOriginal",
                 "ExposureTime", "Flash", "FocalLength", "GPSAltitude",
@@ -105,15 +106,15 @@ class x_2 : jk0, hi1, ta.k1_2 {
             for (tag in attributes) {
                 // Tags the source lacks are skipped, so the destination keeps its own value for
                 // them.
-                source.e(tag)?.let { value ->
-                    destination.I(tag, value)
+                source.getAttribute(tag)?.let { value ->
+                    destination.setAttribute(tag, value)
                 }
             }
 
             // A failed save is swallowed: the caller gets no error and the copied tags may not be
             // stored.
             try {
-                destination.E()
+                destination.saveAttributes()
             } catch (ignored: Exception) {
             }
         }

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.l3_2;
+import androidx.exifinterface.media.ExifInterface;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,20 +47,20 @@ public class XHelpersTest {
     @Test
     public void exifTagsAreCopiedAndSaved() throws Exception {
         File source = jpeg("source.jpg");
-        d5.a_2 sourceExif = new d5.a_2(source.getPath());
-        sourceExif.I("Make", "Maker");
-        sourceExif.E();
+        ExifInterface sourceExif = new ExifInterface(source.getPath());
+        sourceExif.setAttribute("Make", "Maker");
+        sourceExif.saveAttributes();
         File destination = jpeg("destination.jpg");
-        d5.a_2 destinationExif = new d5.a_2(destination.getPath());
-        destinationExif.I("Orientation", "1");
-        destinationExif.I("Model", "Kept");
-        destinationExif.E();
+        ExifInterface destinationExif = new ExifInterface(destination.getPath());
+        destinationExif.setAttribute("Orientation", "1");
+        destinationExif.setAttribute("Model", "Kept");
+        destinationExif.saveAttributes();
 
-        x_2.d(new d5.a_2(source.getPath()), new d5.a_2(destination.getPath()));
-        d5.a_2 copied = new d5.a_2(destination.getPath());
-        assertEquals("Maker", copied.e("Make"));
-        assertEquals("6", copied.e("Orientation"));
-        assertEquals("Kept", copied.e("Model"));
+        x_2.d(new ExifInterface(source.getPath()), new ExifInterface(destination.getPath()));
+        ExifInterface copied = new ExifInterface(destination.getPath());
+        assertEquals("Maker", copied.getAttribute("Make"));
+        assertEquals("6", copied.getAttribute("Orientation"));
+        assertEquals("Kept", copied.getAttribute("Model"));
     }
 
     private static Object collect(ek.e_2<Object> collector, boolean consume, List<ReceiveChannel<Object>> channels) throws Exception {
