@@ -2,6 +2,8 @@ package app.internal;
 
 import android.view.Surface;
 
+import androidx.core.util.Consumer;
+
 import com.yandex.mobile.ads.impl.sf1;
 
 import audio.AudioSource;
@@ -12,7 +14,6 @@ import core.SurfaceResult;
 import inject.Deferred;
 import inject.Provider;
 import preview.SurfaceReleaseCallback;
-import util.ResultConsumer;
 
 /**
  * Runs one of several deferred actions chosen by action. object1 and object2 must have the types
@@ -36,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
                 ((androidx.camera.core.impl.y1_2.c_2) this.object1).a();
                 return;
             case 1:
-                ((ResultConsumer) this.object1).accept(new SurfaceResult(4, (Surface) this.object2));
+                ((Consumer) this.object1).accept(new SurfaceResult(4, (Surface) this.object2));
                 return;
             case 2: {
                 AudioSource audioSource = (AudioSource) this.object1;

@@ -2,7 +2,7 @@ package camera.listeners;
 
 import android.net.Uri;
 
-import callbacks.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
@@ -19,7 +19,7 @@ import video.RecordEvent;
 /**
  * Receives RecordEvent updates for one CameraXPreview and drives its controls for each event kind.
  */
-public final class CameraStateConsumer implements ValueConsumer {
+public final class CameraStateConsumer implements Consumer<Object> {
 
     public final CameraXPreview preview;
 

@@ -88,7 +88,7 @@ public class CameraInternalsTest {
     @Test
     public void dispatchedActions() {
         List<Object> results = new ArrayList<>();
-        new DispatchRunnable((util.ResultConsumer) results::add, 1, null).run();
+        new DispatchRunnable((androidx.core.util.Consumer) results::add, 1, null).run();
         assertEquals(4, ((SurfaceResult) results.get(0)).resultCode);
 
         List<Runnable> posted = new ArrayList<>();
