@@ -4,6 +4,8 @@ package app.internal;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -12,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import async.PendingResult;
-import concurrent.FutureAdapter;
 
 public final class CapturePipeline {
     /** is3AConverged: AF, AE and AWB have settled (AE only when the torch is on, as the library does). */
@@ -53,7 +54,7 @@ public final class CapturePipeline {
     public static class TorchControl {
         public boolean torchOn;
 
-        public void enableTorch(FutureAdapter.Completer<Void> completer, boolean enable) {
+        public void enableTorch(CallbackToFutureAdapter.Completer<Void> completer, boolean enable) {
             torchOn = enable;
             completer.set(null);
         }
@@ -76,13 +77,13 @@ public final class CapturePipeline {
 
         private final long timeoutNs;
         private final Checker checker;
-        private FutureAdapter.Completer<TotalCaptureResult> completer;
+        private CallbackToFutureAdapter.Completer<TotalCaptureResult> completer;
         public final PendingResult<TotalCaptureResult> future;
 
         public ResultWaiter(long timeoutNs, Checker checker) {
             this.timeoutNs = timeoutNs;
             this.checker = checker;
-            ListenableFuture<TotalCaptureResult> f = FutureAdapter.getFuture(c -> {
+            ListenableFuture<TotalCaptureResult> f = CallbackToFutureAdapter.getFuture(c -> {
                 completer = c;
                 return "waitFor3AResult";
             });

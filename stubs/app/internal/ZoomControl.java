@@ -4,9 +4,10 @@ package app.internal;
 import android.graphics.Rect;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.FutureAdapter;
 import config.CameraOptions;
 
 public final class ZoomControl {
@@ -18,7 +19,7 @@ public final class ZoomControl {
 
     /** Checks the ratio against the camera's range, then hands it to the impl. */
     public ListenableFuture<Void> setZoomRatio(float ratio) {
-        return FutureAdapter.getFuture(completer -> {
+        return CallbackToFutureAdapter.getFuture(completer -> {
             if (ratio > impl.getMaxZoom() || ratio < impl.getMinZoom()) {
                 completer.setException(new IllegalArgumentException("Requested zoomRatio " + ratio + " is not within valid range ["
                         + impl.getMinZoom() + " , " + impl.getMaxZoom() + "]"));
@@ -42,6 +43,6 @@ public final class ZoomControl {
 
         void reset();
 
-        void setZoomRatio(float zoomRatio, FutureAdapter.Completer<Void> completer);
+        void setZoomRatio(float zoomRatio, CallbackToFutureAdapter.Completer<Void> completer);
     }
 }

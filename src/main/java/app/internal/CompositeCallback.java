@@ -3,17 +3,18 @@ package app.internal;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.ColorSpace;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.function.DoubleUnaryOperator;
 
 import color.TransferFunction;
-import concurrent.FutureAdapter;
 import persistence.EventStore;
 
 /**
  * The single object is cast in each method, so only the method matching the constructor argument
  * can run. The others throw ClassCastException.
  */
-public final class CompositeCallback implements FutureAdapter.Resolver, TransferFunction,
+public final class CompositeCallback implements CallbackToFutureAdapter.Resolver, TransferFunction,
         com.applovin.exoplayer2.l.p_2.a_2, EventStore.Function {
     public final Object object;
 
@@ -33,7 +34,7 @@ public final class CompositeCallback implements FutureAdapter.Resolver, Transfer
     }
 
     @Override
-    public final String attachCompleter(FutureAdapter.Completer completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((CapturePipeline.TorchTask) this.object).cameraControl.torchControl.enableTorch(completer, true);
         return "TorchOn";
     }

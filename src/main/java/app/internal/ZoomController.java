@@ -5,10 +5,11 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.Objects;
 
 import compat.CharacteristicsCompat;
-import concurrent.FutureAdapter;
 import config.CameraOptions;
 import core.CameraControl;
 
@@ -21,7 +22,7 @@ public final class ZoomController implements ZoomControl.Impl {
     public Rect cropRegion = null;
 
     public Rect pendingZoomCropRegion = null;
-    public FutureAdapter.Completer<Void> pendingZoomCompleter;
+    public CallbackToFutureAdapter.Completer<Void> pendingZoomCompleter;
     public final CharacteristicsCompat characteristics;
 
     public ZoomController(CharacteristicsCompat characteristics) {
@@ -93,7 +94,7 @@ public final class ZoomController implements ZoomControl.Impl {
         // The crop is dropped, and a pending zoom future fails with OperationCanceledException.
         this.pendingZoomCropRegion = null;
         this.cropRegion = null;
-        FutureAdapter.Completer<Void> completer = this.pendingZoomCompleter;
+        CallbackToFutureAdapter.Completer<Void> completer = this.pendingZoomCompleter;
         if (completer != null) {
             completer.setException(new CameraControl.OperationCanceledException("Camera is not active."));
             this.pendingZoomCompleter = null;
@@ -101,7 +102,7 @@ public final class ZoomController implements ZoomControl.Impl {
     }
 
     @Override // camera2.ZoomControl.Impl
-    public final void setZoomRatio(float zoomRatio, FutureAdapter.Completer<Void> completer) {
+    public final void setZoomRatio(float zoomRatio, CallbackToFutureAdapter.Completer<Void> completer) {
         Rect rect = (Rect) this.characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         Objects.requireNonNull(rect);
         // The crop is centred on an origin of 0,0. For example, 4000×3000 at ratio 2.0 gives
@@ -112,7 +113,7 @@ public final class ZoomController implements ZoomControl.Impl {
         float left = (rect.width() - cropWidth) / 2.0f;
         float top = (rect.height() - cropHeight) / 2.0f;
         this.cropRegion = new Rect((int) left, (int) top, (int) (left + cropWidth), (int) (top + cropHeight));
-        FutureAdapter.Completer<Void> previousCompleter = this.pendingZoomCompleter;
+        CallbackToFutureAdapter.Completer<Void> previousCompleter = this.pendingZoomCompleter;
         // An earlier unconfirmed zoom is failed before it is replaced, so every caller's future
         // completes.
         if (previousCompleter != null) {

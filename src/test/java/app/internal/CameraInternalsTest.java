@@ -14,6 +14,7 @@ import androidx.camera.core.impl.a1_2;
 import androidx.camera.core.impl.j1_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n2_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,6 @@ import async.PendingResult;
 import audio.AudioSource;
 import buffer.BufferProvider;
 import component.OptionalProvider;
-import concurrent.FutureAdapter;
 import core.SurfaceRequest;
 import core.SurfaceResult;
 import inject.Provider;
@@ -71,7 +71,7 @@ public class CameraInternalsTest {
     public void torchTaskTurnsTorchOnThenWaitsFor3A() throws Exception {
         CapturePipeline.CameraControlImpl control = new CapturePipeline.CameraControlImpl();
         CapturePipeline.TorchTask task = new CapturePipeline.TorchTask(control);
-        assertTrue(FutureAdapter.getFuture(new CompositeCallback(task)).isDone());
+        assertTrue(CallbackToFutureAdapter.getFuture(new CompositeCallback(task)).isDone());
         assertTrue(control.torchControl.torchOn);
 
         PendingResult future = new SessionFutureMapper(task).apply(null);
