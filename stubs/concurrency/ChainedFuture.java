@@ -3,9 +3,7 @@ package concurrency;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
-import futures.ObservableFuture;
-
-public final class ChainedFuture extends AbstractResolvableFuture<Object> implements ObservableFuture {
+public final class ChainedFuture extends AbstractResolvableFuture<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

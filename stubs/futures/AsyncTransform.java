@@ -1,8 +1,8 @@
 // Stand-in for CameraX impl.utils.futures.AsyncFunction (camera device stand-in).
 package futures;
 
-import async.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncTransform {
-    PendingResult apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -8,12 +8,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
-
-import async.PendingResult;
 
 public final class CapturePipeline {
     /** is3AConverged: AF, AE and AWB have settled (AE only when the torch is on, as the library does). */
@@ -78,23 +73,15 @@ public final class CapturePipeline {
         private final long timeoutNs;
         private final Checker checker;
         private CallbackToFutureAdapter.Completer<TotalCaptureResult> completer;
-        public final PendingResult<TotalCaptureResult> future;
+        public final ListenableFuture<TotalCaptureResult> future;
 
         public ResultWaiter(long timeoutNs, Checker checker) {
             this.timeoutNs = timeoutNs;
             this.checker = checker;
-            ListenableFuture<TotalCaptureResult> f = CallbackToFutureAdapter.getFuture(c -> {
+            this.future = CallbackToFutureAdapter.getFuture(c -> {
                 completer = c;
                 return "waitFor3AResult";
             });
-            this.future = new PendingResult<TotalCaptureResult>() {
-                public void addListener(Runnable r, Executor e) { f.addListener(r, e); }
-                public boolean cancel(boolean b) { return f.cancel(b); }
-                public boolean isCancelled() { return f.isCancelled(); }
-                public boolean isDone() { return f.isDone(); }
-                public TotalCaptureResult get() throws InterruptedException, ExecutionException { return f.get(); }
-                public TotalCaptureResult get(long t, TimeUnit u) throws InterruptedException, ExecutionException, TimeoutException { return f.get(t, u); }
-            };
         }
 
         public boolean onCaptureResult(TotalCaptureResult result) {

@@ -1,6 +1,7 @@
 package app.internal;
 
-import async.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import futures.AsyncTransform;
 
 public final class SessionFutureMapper implements AsyncTransform {
@@ -15,7 +16,7 @@ public final class SessionFutureMapper implements AsyncTransform {
      * which uses ValueValidator(0)'s check, isConverged with true, and TorchTask.timeout.
      */
     @Override
-    public final PendingResult apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         CapturePipeline.TorchTask session = this.session;
         ValueValidator checker = new ValueValidator(0);
         long timeout = CapturePipeline.TorchTask.timeout;

@@ -2,11 +2,11 @@ package app.internal;
 
 import android.view.Surface;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.mobile.ads.impl.dc0;
 import com.yandex.mobile.ads.impl.oc0;
 import com.yandex.mobile.ads.impl.v80;
 
-import async.PendingResult;
 import core.Logger;
 import core.SurfaceRequest;
 import preview.SurfaceReleaseCallback;
@@ -46,7 +46,7 @@ public final class UseCaseUpdateRunnable implements Runnable {
             case 1: {
                 androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) this.object1;
                 Surface surface = (Surface) this.object2;
-                PendingResult surfaceReleaseFuture = (PendingResult) this.object3;
+                ListenableFuture surfaceReleaseFuture = (ListenableFuture) this.object3;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.object4;
                 Logger.debug("TextureViewImpl", "Safe to release surface.");
                 // The release listener is told before the surface is released, and it is cleared

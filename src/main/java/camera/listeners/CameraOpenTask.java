@@ -1,13 +1,12 @@
 package camera.listeners;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
 import concurrency.ChainedFuture;
 
 import extensions.ContextExtensions;
-
-import futures.ObservableFuture;
 
 import helpers.CameraBinder;
 
@@ -20,7 +19,7 @@ import runtime.Checks;
  * the preview.
  */
 public final class CameraOpenTask  implements Runnable {
-    public final ObservableFuture cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final CameraXPreview preview;
     public final boolean switching;
 

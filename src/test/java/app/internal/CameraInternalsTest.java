@@ -16,6 +16,8 @@ import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n2_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import async.PendingResult;
 import audio.AudioSource;
 import buffer.BufferProvider;
 import component.OptionalProvider;
@@ -74,7 +75,7 @@ public class CameraInternalsTest {
         assertTrue(CallbackToFutureAdapter.getFuture(new CompositeCallback(task)).isDone());
         assertTrue(control.torchControl.torchOn);
 
-        PendingResult future = new SessionFutureMapper(task).apply(null);
+        ListenableFuture future = new SessionFutureMapper(task).apply(null);
         TotalCaptureResult searching = TotalCaptureResultBuilder.newBuilder()
                 .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_SEARCHING).build();
         control.onCaptureResult(searching);
