@@ -11,7 +11,7 @@ import bk.d0_2;
 
 import com.google.android.gms.internal.measurement.ja_2;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.gson.internal.j_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.simplemobiletools.camera.R;
 
 import df.l0_2;
@@ -44,7 +44,7 @@ import v.e_2;
  * Shared helper exposed through instance; its interface methods return fixed or empty results.
  */
 public class ContainerHelper
-        implements j_2, k_2, u_2, k1_2, c_2.a_2 {
+        implements ObjectConstructor, k_2, u_2, k1_2, c_2.a_2 {
     public static final ContainerHelper instance = new ContainerHelper();
     public static final e_2 noneState = new e_2("NONE", 2);
     public static final e_2 pendingState = new e_2("PENDING", 2);
@@ -210,7 +210,7 @@ public class ContainerHelper
     }
 
     @Override
-    public Object d() {
+    public Object construct() {
         // A new list on each call, so no two callers share one.
         return new ArrayList<>();
     }

@@ -58,7 +58,7 @@ public class ContainerHelperTest {
         assertNull(ContainerHelper.wrapNullable(null).getValue());
         assertEquals("x", ContainerHelper.wrapNullable("x").getValue());
         assertEquals(R.drawable.ic_rate_us_rating_star, ContainerHelper.instance.a(4));
-        assertNotSame(ContainerHelper.instance.d(), ContainerHelper.instance.d());
+        assertNotSame(ContainerHelper.instance.construct(), ContainerHelper.instance.construct());
     }
 
     @Test
