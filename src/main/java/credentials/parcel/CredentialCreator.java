@@ -6,10 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.IdToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
-
-import safeparcel.ParcelReader;
 
 /**
  * Builds a Credential from a parcel made of an object header and then id-tagged fields. The fields
@@ -20,7 +19,7 @@ public final class CredentialCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the absolute data position where this object's fields stop. The loop reads
         // headers until it reaches that position.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field id that never appears leaves its argument null in the resulting Credential.
         String stringField1 = null;
         String stringField2 = null;
@@ -35,47 +34,47 @@ public final class CredentialCreator implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header.
             switch ((char) header) {
                 case 1: {
-                    stringField1 = ParcelReader.readString(parcel, header);
+                    stringField1 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 }
                 case 4: {
-                    idTokens = ParcelReader.readTypedList(parcel, header, IdToken.CREATOR);
+                    idTokens = SafeParcelReader.createTypedList(parcel, header, IdToken.CREATOR);
                     continue;
                 }
                 case 5: {
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    stringField6 = ParcelReader.readString(parcel, header);
+                    stringField6 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 9: {
-                    stringField9 = ParcelReader.readString(parcel, header);
+                    stringField9 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 10: {
-                    stringField10 = ParcelReader.readString(parcel, header);
+                    stringField10 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 // Any unlisted id, including 7 and 8, is skipped by its encoded size, so reading
                 // continues with the next header.
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
         // Compares the reading position with end once every field has been consumed.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Credential(stringField1, stringField2, uri, idTokens, stringField5, stringField6, stringField9, stringField10);
     }
 

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a HintRequest from id-tagged parcel fields. Id 1 holds a nested CredentialPickerConfig.
@@ -14,7 +13,7 @@ import safeparcel.ParcelReader;
 public final class HintRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Strings, arrays and the config stay null when their id is absent. Booleans stay false
         // and the int stays 0.
         String stringField7 = null;
@@ -30,47 +29,47 @@ public final class HintRequestCreator implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header.
             switch ((char) header) {
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 // Listed first, but matched by value like every other case. Its position does not
                 // affect the parse.
                 case 1000: {
-                    intField1000 = ParcelReader.readInt(parcel, header);
+                    intField1000 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 1: {
-                    configField1 = ParcelReader.readParcelable(parcel, header, CredentialPickerConfig.CREATOR);
+                    configField1 = SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                     continue;
                 }
                 case 2: {
-                    boolField2 = ParcelReader.readBoolean(parcel, header);
+                    boolField2 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 3: {
-                    boolField3 = ParcelReader.readBoolean(parcel, header);
+                    boolField3 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 4: {
-                    stringArrayField4 = ParcelReader.readStringArray(parcel, header);
+                    stringArrayField4 = SafeParcelReader.createStringArray(parcel, header);
                     continue;
                 }
                 case 5: {
-                    boolField5 = ParcelReader.readBoolean(parcel, header);
+                    boolField5 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 6: {
-                    stringField6 = ParcelReader.readString(parcel, header);
+                    stringField6 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 7: {
                     // This is the last case, so falling out of the switch reaches the loop test
                     // just as continue would.
-                    stringField7 = ParcelReader.readString(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                 }
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Id 1000 comes first, then ids 1 through 7 in order. Fields 6 and 7 are both Strings, so
         // swapping them would go unnoticed by the compiler.
         return new HintRequest(intField1000, configField1, boolField2, boolField3, stringArrayField4, boolField5, stringField6, stringField7);

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.IdToken;
-
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds an IdToken from two string fields. Any other id is skipped.
@@ -13,7 +12,7 @@ import safeparcel.ParcelReader;
 public final class IdTokenCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringField1 = null;
         String stringField2 = null;
         while (parcel.dataPosition() < end) {
@@ -21,21 +20,21 @@ public final class IdTokenCreator implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header.
             switch ((char) header) {
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    stringField1 = ParcelReader.readString(parcel, header);
+                    stringField1 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
                     // This is the last case, so falling out of the switch reaches the loop test
                     // just as continue would.
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                 }
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Ids 1 and 2 are passed in id order. If either is absent, its argument is null.
         return new IdToken(stringField1, stringField2);
     }
