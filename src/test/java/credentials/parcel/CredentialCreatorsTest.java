@@ -11,14 +11,13 @@ import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.IdToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-
-import safeparcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialCreatorsTest {
@@ -52,11 +51,11 @@ public class CredentialCreatorsTest {
     @Test
     public void unknownFieldIsSkippedAndAbsentFieldsStayNull() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, "type");
-        ParcelWriter.writeString(parcel, 7, "unknown");
-        ParcelWriter.writeInt(parcel, 3, 42);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, "type", false);
+        SafeParcelWriter.writeString(parcel, 7, "unknown", false);
+        SafeParcelWriter.writeInt(parcel, 3, 42);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         assertEquals(new IdToken("type", null), IdToken.CREATOR.createFromParcel(parcel));
         parcel.recycle();

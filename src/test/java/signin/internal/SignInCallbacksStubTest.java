@@ -15,12 +15,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.l0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import safeparcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInCallbacksStubTest {
@@ -38,10 +37,10 @@ public class SignInCallbacksStubTest {
         Parcel data = call();
         // A sign-in response in its parcel format: present, version 1, its connection result.
         data.writeInt(1);
-        int start = ParcelWriter.beginObjectHeader(data);
-        ParcelWriter.writeInt(data, 1, 1);
-        ParcelWriter.writeParcelable(data, 2, new ConnectionResult(4), 0);
-        ParcelWriter.finishObjectHeader(data, start);
+        int start = SafeParcelWriter.beginObjectHeader(data);
+        SafeParcelWriter.writeInt(data, 1, 1);
+        SafeParcelWriter.writeParcelable(data, 2, new ConnectionResult(4), 0, false);
+        SafeParcelWriter.finishObjectHeader(data, start);
         data.setDataPosition(0);
         Parcel reply = Parcel.obtain();
         assertTrue(client.onTransact(8, data, reply, 0));

@@ -5,11 +5,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 import java.util.List;
 
 import credentials.parcel.CredentialCreator;
-import safeparcel.ParcelWriter;
 
 public class Credential implements Parcelable {
     public static final Parcelable.Creator<Credential> CREATOR = new CredentialCreator();
@@ -37,16 +38,16 @@ public class Credential implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, id);
-        ParcelWriter.writeString(parcel, 2, name);
-        ParcelWriter.writeParcelable(parcel, 3, profilePictureUri, flags);
-        ParcelWriter.writeTypedList(parcel, 4, idTokens);
-        ParcelWriter.writeString(parcel, 5, password);
-        ParcelWriter.writeString(parcel, 6, accountType);
-        ParcelWriter.writeString(parcel, 9, givenName);
-        ParcelWriter.writeString(parcel, 10, familyName);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, id, false);
+        SafeParcelWriter.writeString(parcel, 2, name, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, profilePictureUri, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, idTokens, false);
+        SafeParcelWriter.writeString(parcel, 5, password, false);
+        SafeParcelWriter.writeString(parcel, 6, accountType, false);
+        SafeParcelWriter.writeString(parcel, 9, givenName, false);
+        SafeParcelWriter.writeString(parcel, 10, familyName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -4,10 +4,11 @@ package com.google.android.gms.auth.api.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 import credentials.parcel.CredentialPickerConfigCreator;
-import safeparcel.ParcelWriter;
 
 public final class CredentialPickerConfig implements Parcelable {
     public static final Parcelable.Creator<CredentialPickerConfig> CREATOR = new CredentialPickerConfigCreator();
@@ -29,13 +30,13 @@ public final class CredentialPickerConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, showAddAccountButton);
-        ParcelWriter.writeBoolean(parcel, 2, showCancelButton);
-        ParcelWriter.writeBoolean(parcel, 3, forNewAccount);
-        ParcelWriter.writeInt(parcel, 4, promptInternalId);
-        ParcelWriter.writeInt(parcel, 1000, version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, showAddAccountButton);
+        SafeParcelWriter.writeBoolean(parcel, 2, showCancelButton);
+        SafeParcelWriter.writeBoolean(parcel, 3, forNewAccount);
+        SafeParcelWriter.writeInt(parcel, 4, promptInternalId);
+        SafeParcelWriter.writeInt(parcel, 1000, version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

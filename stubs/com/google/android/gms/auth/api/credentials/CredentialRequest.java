@@ -4,10 +4,11 @@ package com.google.android.gms.auth.api.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 import credentials.parcel.CredentialRequestCreator;
-import safeparcel.ParcelWriter;
 
 public final class CredentialRequest implements Parcelable {
     public static final Parcelable.Creator<CredentialRequest> CREATOR = new CredentialRequestCreator();
@@ -38,17 +39,17 @@ public final class CredentialRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, passwordLoginSupported);
-        ParcelWriter.writeStringArray(parcel, 2, accountTypes);
-        ParcelWriter.writeParcelable(parcel, 3, credentialPickerConfig, flags);
-        ParcelWriter.writeParcelable(parcel, 4, credentialHintPickerConfig, flags);
-        ParcelWriter.writeBoolean(parcel, 5, idTokenRequested);
-        ParcelWriter.writeString(parcel, 6, serverClientId);
-        ParcelWriter.writeString(parcel, 7, idTokenNonce);
-        ParcelWriter.writeBoolean(parcel, 8, requireUserMediation);
-        ParcelWriter.writeInt(parcel, 1000, version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, passwordLoginSupported);
+        SafeParcelWriter.writeStringArray(parcel, 2, accountTypes, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, credentialPickerConfig, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, credentialHintPickerConfig, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, idTokenRequested);
+        SafeParcelWriter.writeString(parcel, 6, serverClientId, false);
+        SafeParcelWriter.writeString(parcel, 7, idTokenNonce, false);
+        SafeParcelWriter.writeBoolean(parcel, 8, requireUserMediation);
+        SafeParcelWriter.writeInt(parcel, 1000, version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -4,10 +4,11 @@ package com.google.android.gms.auth.api.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 import credentials.parcel.HintRequestCreator;
-import safeparcel.ParcelWriter;
 
 public final class HintRequest implements Parcelable {
     public static final Parcelable.Creator<HintRequest> CREATOR = new HintRequestCreator();
@@ -36,16 +37,16 @@ public final class HintRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, hintPickerConfig, flags);
-        ParcelWriter.writeBoolean(parcel, 2, emailAddressIdentifierSupported);
-        ParcelWriter.writeBoolean(parcel, 3, phoneNumberIdentifierSupported);
-        ParcelWriter.writeStringArray(parcel, 4, accountTypes);
-        ParcelWriter.writeBoolean(parcel, 5, idTokenRequested);
-        ParcelWriter.writeString(parcel, 6, serverClientId);
-        ParcelWriter.writeString(parcel, 7, idTokenNonce);
-        ParcelWriter.writeInt(parcel, 1000, version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, hintPickerConfig, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, emailAddressIdentifierSupported);
+        SafeParcelWriter.writeBoolean(parcel, 3, phoneNumberIdentifierSupported);
+        SafeParcelWriter.writeStringArray(parcel, 4, accountTypes, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, idTokenRequested);
+        SafeParcelWriter.writeString(parcel, 6, serverClientId, false);
+        SafeParcelWriter.writeString(parcel, 7, idTokenNonce, false);
+        SafeParcelWriter.writeInt(parcel, 1000, version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

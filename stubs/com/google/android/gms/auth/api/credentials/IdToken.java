@@ -4,10 +4,11 @@ package com.google.android.gms.auth.api.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Objects;
 
 import credentials.parcel.IdTokenCreator;
-import safeparcel.ParcelWriter;
 
 public final class IdToken implements Parcelable {
     public static final Parcelable.Creator<IdToken> CREATOR = new IdTokenCreator();
@@ -22,10 +23,10 @@ public final class IdToken implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, accountType);
-        ParcelWriter.writeString(parcel, 2, idToken);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, accountType, false);
+        SafeParcelWriter.writeString(parcel, 2, idToken, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
