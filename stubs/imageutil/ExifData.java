@@ -1,12 +1,12 @@
 // Stand-in for CameraX impl.utils.Exif (camera device stand-in).
 package imageutil;
 
-import exif.ExifParser;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class ExifData {
-    public final ExifParser exif;
+    public final ExifInterface exif;
 
-    public ExifData(ExifParser exif) {
+    public ExifData(ExifInterface exif) {
         this.exif = exif;
     }
 

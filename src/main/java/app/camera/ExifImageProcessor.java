@@ -6,7 +6,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
-import exif.ExifParser;
+import androidx.core.util.Preconditions;
+import androidx.exifinterface.media.ExifInterface;
 
 import imageutil.ExifData;
 import imageutil.Transforms;
@@ -44,7 +45,7 @@ public final class ExifImageProcessor {
                 // earlier read.
                 byte[] bytes = new byte[buffer.capacity()];
                 buffer.get(bytes);
-                exifInfo = new ExifData(new ExifParser(new ByteArrayInputStream(bytes)));
+                exifInfo = new ExifData(new ExifInterface(new ByteArrayInputStream(bytes)));
                 // Rewind the image buffer after copying it out.
                 ((Buffer) image.u()[0].r()).rewind();
             } catch (IOException e) {
@@ -67,7 +68,7 @@ public final class ExifImageProcessor {
         }
 
         if (hasCropping) {
-            androidx.activity.f0_2.n(exifInfo, "JPEG image must have exif.");
+            Preconditions.checkNotNull(exifInfo, "JPEG image must have exif.");
             // Map the crop rect into the frame rotated by the remaining rotation.
             Size inputSize = new Size(image.getWidth(), image.getHeight());
             // The remaining rotation is the requested rotation minus the rotation EXIF already

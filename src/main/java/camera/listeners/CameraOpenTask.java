@@ -2,14 +2,13 @@ package camera.listeners;
 
 import android.widget.Toast;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
 
 import concurrency.ChainedFuture;
 
 import extensions.ContextExtensions;
-
-import futures.ObservableFuture;
 
 import helpers.CameraBinder;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the preview.
  */
 public final class CameraOpenTask  implements Runnable {
-    public final ObservableFuture cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final CameraXPreview preview;
     public final boolean switching;
 

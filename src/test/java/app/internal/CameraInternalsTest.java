@@ -14,6 +14,9 @@ import androidx.camera.core.impl.a1_2;
 import androidx.camera.core.impl.j1_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n2_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +27,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import async.PendingResult;
 import audio.AudioSource;
 import buffer.BufferProvider;
 import component.OptionalProvider;
-import concurrent.FutureAdapter;
 import core.SurfaceRequest;
 import core.SurfaceResult;
 import inject.Provider;
@@ -71,10 +72,10 @@ public class CameraInternalsTest {
     public void torchTaskTurnsTorchOnThenWaitsFor3A() throws Exception {
         CapturePipeline.CameraControlImpl control = new CapturePipeline.CameraControlImpl();
         CapturePipeline.TorchTask task = new CapturePipeline.TorchTask(control);
-        assertTrue(FutureAdapter.getFuture(new CompositeCallback(task)).isDone());
+        assertTrue(CallbackToFutureAdapter.getFuture(new CompositeCallback(task)).isDone());
         assertTrue(control.torchControl.torchOn);
 
-        PendingResult future = new SessionFutureMapper(task).apply(null);
+        ListenableFuture future = new SessionFutureMapper(task).apply(null);
         TotalCaptureResult searching = TotalCaptureResultBuilder.newBuilder()
                 .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_SEARCHING).build();
         control.onCaptureResult(searching);
@@ -88,7 +89,7 @@ public class CameraInternalsTest {
     @Test
     public void dispatchedActions() {
         List<Object> results = new ArrayList<>();
-        new DispatchRunnable((util.ResultConsumer) results::add, 1, null).run();
+        new DispatchRunnable((androidx.core.util.Consumer) results::add, 1, null).run();
         assertEquals(4, ((SurfaceResult) results.get(0)).resultCode);
 
         List<Runnable> posted = new ArrayList<>();

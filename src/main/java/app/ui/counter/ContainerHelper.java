@@ -10,7 +10,7 @@ import androidx.camera.core.impl.x_2;
 
 import com.google.android.gms.internal.measurement.ja_2;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.gson.internal.j_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.simplemobiletools.camera.R;
 
 import df.l0_2;
@@ -48,7 +48,7 @@ import v.e_2;
  * Shared helper exposed through instance; its interface methods return fixed or empty results.
  */
 public class ContainerHelper
-        implements j_2, k_2, u_2, k1_2, c_2.a_2 {
+        implements ObjectConstructor, k_2, u_2, k1_2, c_2.a_2 {
     public static final ContainerHelper instance = new ContainerHelper();
     public static final e_2 noneState = new e_2("NONE", 2);
     public static final e_2 pendingState = new e_2("PENDING", 2);
@@ -187,7 +187,7 @@ public class ContainerHelper
         }
     }
 
-    public static final void focusWithKeyboard(androidx.appcompat.app.d_2 dialog, TextInputEditText editText) {
+    public static final void focusWithKeyboard(androidx.appcompat.app.AlertDialog dialog, TextInputEditText editText) {
         Intrinsics.checkNotNullParameter(dialog, "<this>");
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
@@ -213,7 +213,7 @@ public class ContainerHelper
     }
 
     @Override
-    public Object d() {
+    public Object construct() {
         // A new list on each call, so no two callers share one.
         return new ArrayList<>();
     }

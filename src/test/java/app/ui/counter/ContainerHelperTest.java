@@ -60,7 +60,7 @@ public class ContainerHelperTest {
         assertNull(ContainerHelper.wrapNullable(null).getValue());
         assertEquals("x", ContainerHelper.wrapNullable("x").getValue());
         assertEquals(R.drawable.ic_rate_us_rating_star, ContainerHelper.instance.a(4));
-        assertNotSame(ContainerHelper.instance.d(), ContainerHelper.instance.d());
+        assertNotSame(ContainerHelper.instance.construct(), ContainerHelper.instance.construct());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ContainerHelperTest {
         android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         TextInputEditText edit = new TextInputEditText(activity);
         edit.setText("name");
-        androidx.appcompat.app.d_2 dialog = new androidx.appcompat.app.d_2(activity);
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
         dialog.setView(edit);
         dialog.show();
         ContainerHelper.focusWithKeyboard(dialog, edit);
