@@ -27,7 +27,6 @@ public final class LocationToggleAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
 
         com.simplemobiletools.commons.activities.a_2 activity = this.activity;
         // When this check passes, the preview's location helper is started if it exists. Otherwise

@@ -166,7 +166,6 @@ public final class BackHandlerKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 0 forces the restarted call to recompose rather than skip.
                     int nextChanged = changed | 1;
                     BackHandlerKt.BackHandler(enabledArg, onBack, nextComposer, nextChanged, defaults);

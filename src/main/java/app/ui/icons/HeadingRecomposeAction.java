@@ -32,7 +32,6 @@ public final class HeadingRecomposeAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
 
         Heading.heading(
                 modifier,

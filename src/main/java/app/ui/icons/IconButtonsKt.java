@@ -24,8 +24,6 @@ import m2.s_2;
 import u3.m_2;
 
 import w1.Composer;
-import w1.c0_2;
-import w1.c0_2$b;
 import w1.e2_2;
 import w1.i_2;
 
@@ -135,7 +133,6 @@ public final class IconButtonsKt {
                     currentIcon = null;
                 }
                 if ((defaults & 8) != 0) {
-                    int unusedDefaultMarker = d2.c_2.a;
                     dirty &= -7169;
                     useTint = false;
                 }
@@ -149,7 +146,6 @@ public final class IconButtonsKt {
             final int flags = dirty;
             final Function0 clickAction = currentOnClick;
             composerImpl.X();
-            c0_2$b unusedMarker = c0_2.a_6;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(currentModifier);
             // A null onClick disables the clickable instead of attaching a handler that does
             // nothing.
@@ -197,7 +193,6 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        c0_2$b unusedInnerMarker = c0_2.a_6;
                         // This moves the text field (bits 4 to 6) down into the first parameter
                         // field of the slot's own mask. For example, 48 >> 3 & 14 = 6.
                         Integer textFlags = flags >> 3 & 14;
@@ -217,7 +212,6 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        c0_2$b unusedInnerMarker = c0_2.a_6;
                         Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.h(Modifier.a_2.c,
                                 AppTheme.tokens(innerComposer).sizes.icon), AppTheme.tokens(innerComposer).spacing.iconPadding);
                         p2.b_2 painter;
@@ -298,7 +292,6 @@ public final class IconButtonsKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
                     // changed | 1 flags the call as a restart. That makes the next pass take the
                     // branch that keeps the previous values instead of reapplying defaults.
                     IconButtonsKt.IconButton(restartModifier, text, restartIcon, restartUseTint, restartOnClick, restartTint, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
@@ -414,7 +407,6 @@ public final class IconButtonsKt {
                     currentIcon = null;
                 }
                 if ((defaults & 64) != 0) {
-                    int unusedDefaultMarker = d2.c_2.a;
                     dirty &= -3670017;
                     useTint = false;
                 }
@@ -422,7 +414,6 @@ public final class IconButtonsKt {
                 currentTint = tintDefault != 0 ? null : tint;
             }
             composerImpl.X();
-            c0_2$b unusedMarker = c0_2.a_6;
             // The clickable is built from the empty modifier rather than the caller's. The
             // caller's modifier goes to the label text (see LabelContent).
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
@@ -470,7 +461,6 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        c0_2$b unusedInnerMarker = c0_2.a_6;
                         // The label fills its slot first and then applies the caller's modifier.
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(Modifier.a_2.c).d(textModifier);
                         // These flag expressions move the text, font size, overflow and maxLines
@@ -493,7 +483,6 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        c0_2$b unusedInnerMarker = c0_2.a_6;
                         Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.h(Modifier.a_2.c,
                                 AppTheme.tokens(innerComposer).sizes.icon), AppTheme.tokens(innerComposer).spacing.iconPadding);
                         p2.b_2 painter;
@@ -568,7 +557,6 @@ public final class IconButtonsKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
                     IconButtonsKt.IconTextButton(restartModifier, text, restartFontSize, restartMaxLines, restartOverflow, restartIcon, restartUseTint, restartOnClick, restartTint, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

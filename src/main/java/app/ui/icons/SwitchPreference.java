@@ -47,8 +47,6 @@ import u1.s_2;
 import w1.Composer;
 import w1.ProvidedValue;
 import w1.b2_2;
-import w1.c0_2;
-import w1.c0_2$b;
 import w1.e2_2;
 import w1.i_2;
 import w1.j0_2;
@@ -171,12 +169,10 @@ public final class SwitchPreference {
                     currentSummary = null;
                 }
                 if ((defaults & 8) != 0) {
-                    int marker = d2.c_2.a;
                     dirty &= -7169;
                     checked = false;
                 }
                 if ((defaults & 16) != 0) {
-                    int marker = d2.c_2.a;
                     enabled = true;
                     dirty &= -57345;
                 }
@@ -192,7 +188,6 @@ public final class SwitchPreference {
                 }
             }
             group.X();
-            c0_2$b composition = c0_2.a_6;
             // The same interaction source goes to the row and the checkbox, so pressing either one
             // drives a single shared state.
             l_2 interactionSource = InteractionSources.remember(group);
@@ -230,7 +225,6 @@ public final class SwitchPreference {
             group.W(false);
             Modifier clickable = androidx.compose.foundation.e_2.b(fillWidth, interactionSource, indication, enabled, null,
                     (Function0) toggle, 24);
-            int marker = d2.c_2.a;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, 20, 6);
             group.f(693286680);
             d0_2 rowMeasurePolicy = y0_2.a(k1.b_2.a, verticalAlignment, group);
@@ -328,9 +322,7 @@ public final class SwitchPreference {
                 public final Object invoke(Object p0, Object p1, Object p2) {
                     f1.h_2 visibilityScope = (f1.h_2) p0;
                     Composer content = (Composer) p1;
-                    ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    c0_2$b contentComposition = c0_2.a_6;
                     // String.valueOf stops a null summary from reaching the text call while the
                     // hide animation plays. It would appear as the text "null" if it were ever
                     // shown.
@@ -342,7 +334,6 @@ public final class SwitchPreference {
                     if (summaryEnabled) {
                         content.f(1359544333);
                         long textColor = AppTheme.colors(content).text();
-                        int summaryMarker = d2.c_2.a;
                         // Enabled summary text is the body text color at 60% alpha.
                         summaryColor = r_2.c(textColor, 0.6F);
                     } else {
@@ -382,7 +373,6 @@ public final class SwitchPreference {
                     if ((((Number) p1).intValue() & 11) == 2 && content.v()) {
                         content.z();
                     } else {
-                        c0_2$b contentComposition = c0_2.a_6;
                         boolean isChecked = boxChecked;
                         content.f(1157296644);
                         Function1<? super Boolean, Unit> callback = boxCallback;
@@ -407,7 +397,6 @@ public final class SwitchPreference {
             group.W(true);
             group.W(false);
             group.W(false);
-            c0_2$b endComposition = c0_2.a_6;
         }
         // A restart scope exists only when the body read state. The lambda re-runs this function
         // with the values that were resolved, and defaults keeps the slots for parameters that
@@ -428,7 +417,6 @@ public final class SwitchPreference {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Composer content = (Composer) p0;
-                    ((Number) p1).intValue();
                     SwitchPreference.switchPreference(recomposeModifier, label, recomposeSummary, recomposeChecked,
                             recomposeEnabled, recomposeCallback, recomposeColors, content,
                             androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);

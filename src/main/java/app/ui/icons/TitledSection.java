@@ -32,8 +32,6 @@ import theme.AppTheme;
 
 import w1.Composer;
 import w1.b2_2;
-import w1.c0_2;
-import w1.c0_2$b;
 import w1.e2_2;
 import w1.i_2;
 import w1.t2_2;
@@ -76,7 +74,6 @@ public final class TitledSection {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.a_2.c;
             }
-            c0_2$b composition = c0_2.a_6;
             Modifier padded = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.d(currentModifier), AppTheme.dimens(group).spacing.medium,
                     0.0F, 2);
@@ -168,7 +165,6 @@ public final class TitledSection {
                     if ((((Number) p1).intValue() & 11) == 2 && content.v()) {
                         content.z();
                     } else {
-                        c0_2$b contentComposition = c0_2.a_6;
                         // Moves the title's slot (bits 4-6) into the first-argument position for
                         // the slot lambda.
                         Integer titleFlags = flags >> 3 & 14;
@@ -195,7 +191,6 @@ public final class TitledSection {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     Composer content = (Composer) p0;
-                    ((Number) p1).intValue();
                     // Bit 0 set forces the restart to recompose. title and defaults are the
                     // captured originals.
                     int updatedFlags = androidx.compose.foundation.lazy.layout.d_2.n(changed | 1);

@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import w1.Composer;
 import w1.b2_2;
-import w1.c0_2;
-import w1.c0_2$b;
 import w1.e2_2;
 import w1.i_2;
 import w1.t2_2;
@@ -99,7 +97,6 @@ public final class UppercaseTextKt {
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    int unusedDefaultMarker = d2.c_2.a;
                     dirty &= -7169;
                 } else {
                     resolvedMaxLines = maxLines;
@@ -110,7 +107,6 @@ public final class UppercaseTextKt {
                 maxLines = resolvedMaxLines;
             }
             composerImpl.X();
-            c0_2$b unusedMarker = c0_2.a_6;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, AppTheme.tokens(composerImpl).spacing.sectionTop, 0.0F, 0.0F, 13);
             composerImpl.f(733328855);
             d0_2 measurePolicy = k1.e_2.c(h2.a_2.a_3.a, false, composerImpl);
@@ -151,7 +147,6 @@ public final class UppercaseTextKt {
             // The caller's modifier applies to the text and not to the box. A horizontal padding
             // from the theme is added to it.
             Modifier textModifier = androidx.compose.foundation.layout.b_2.g(currentModifier, AppTheme.tokens(composerImpl).spacing.textHorizontal, 0.0F, 2);
-            int unusedTextMarker = d2.c_2.a;
             h3_2.b(upperCase, textModifier, color, v_2.l(14), null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composerImpl,
                     dirty & 896, dirty >> 9 & 112 | dirty & 7168, 120816);
             // These four ends close the replaceable group, the node, the reusable group and the
@@ -175,7 +170,6 @@ public final class UppercaseTextKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
                     UppercaseTextKt.UppercaseText(restartModifier, text, restartColor, restartMaxLines, restartOverflow, innerComposer, androidx.compose.foundation.lazy.layout.d_2.n(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
