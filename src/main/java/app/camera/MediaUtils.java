@@ -352,7 +352,7 @@ public final class MediaUtils implements ThrowableRecord {
 		String[] sizeUnits = {"B", "kB", "MB", "GB", "TB"};
 		// The unit index is floor(log base 1024); e.g. 1536 gives 1.05, so "1.5 kB".
 		double dLog10 = Math.log10(sizeInBytes) / Math.log10(1024.0d);
-		return androidx.activity.result.c_2.a(new DecimalFormat("#,##0.#").format(sizeInBytes / Math.pow(1024.0d, (int) dLog10)), " ", sizeUnits[(int) dLog10]);
+		return new DecimalFormat("#,##0.#").format(sizeInBytes / Math.pow(1024.0d, (int) dLog10)) + " " + sizeUnits[(int) dLog10];
 	}
 
 	public static final Bitmap applyBlur(Bitmap origin, BlurSpec blur, Component component, Resolver resolver) {

@@ -209,7 +209,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (i >= 0 && i < size) {
             return;
         }
-        throw new IndexOutOfBoundsException(androidx.appcompat.widget.n_2.a("Index ", i, " is out of bounds. The list has ", size, " elements."));
+        throw new IndexOutOfBoundsException("Index " + i + " is out of bounds. The list has " + size + " elements.");
     }
 
     public static void indigo600Core() {
@@ -244,10 +244,10 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
     public static final void checkRangeIndexes(int i, int i2, List list) {
         int size = list.size();
         if (i > i2) {
-            throw new IllegalArgumentException(androidx.appcompat.widget.n_2.a("Indices are out of order. fromIndex (", i, ") is greater than toIndex (", i2, ")."));
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + i + ") is greater than toIndex (" + i2 + ").");
         }
         if (i < 0) {
-            throw new IndexOutOfBoundsException(com.applovin.impl.adview.a0_2.b("fromIndex (", i, ") is less than 0."));
+            throw new IndexOutOfBoundsException("fromIndex (" + i + ") is less than 0.");
         }
         if (i2 <= size) {
             return;

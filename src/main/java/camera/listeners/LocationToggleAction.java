@@ -1,6 +1,5 @@
 package camera.listeners;
 
-import androidx.activity.l_2;
 import androidx.compose.ui.platform.c2_2;
 
 import com.simplemobiletools.camera.implementations.CameraXPreview;
@@ -37,7 +36,7 @@ public final class LocationToggleAction extends Lambda implements Function1 {
                 locationHelper.start();
             }
         } else {
-            l_2.d(c2_2.g(activity).prefs, "save_photo_video_location", false);
+            c2_2.g(activity).prefs.edit().putBoolean("save_photo_video_location", false).apply();
         }
 
         // Function1 requires a return value, so Unit is returned.

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.l_2;
 import androidx.camera.core.impl.x_2;
 
 import com.google.android.gms.internal.measurement.ja_2;
@@ -151,12 +150,12 @@ public class ContainerHelper
                 inRange = false;
             }
             if (!inRange) {
-                throw new ArrayIndexOutOfBoundsException(l_2.c("size=", size, " offset=").append(offset)
+                throw new ArrayIndexOutOfBoundsException(new StringBuilder("size=").append(size).append(" offset=").append(offset)
                         .append(" byteCount=").append(byteCount).toString());
             }
             return;
         }
-        throw new ArrayIndexOutOfBoundsException(l_2.c("size=", size, " offset=").append(offset)
+        throw new ArrayIndexOutOfBoundsException(new StringBuilder("size=").append(size).append(" offset=").append(offset)
                 .append(" byteCount=").append(byteCount).toString());
     }
 

@@ -32,6 +32,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return androidx.activity.b_2.b(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return "DeltaCounter(count=" + this.count + ')';
     }
 }
