@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (GUIDE kind 3): the calls the decompiled composables make; w1.i_2 does the work.
+// Stand-in for Compose runtime's Composer: the calls the app's composables make; w1.i_2 does the work.
 package w1;
 
 public interface Composer {

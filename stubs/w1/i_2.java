@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (GUIDE kind 3): runs composable bodies over a small group tree, keeps remembered slots and skipping, records the layout nodes.
+// Stand-in for Compose runtime's ComposerImpl: runs composable bodies over a small group tree, keeps remembered slots and skipping, records the layout nodes.
 package w1;
 
 import androidx.compose.runtime.RememberObserver;
