@@ -458,10 +458,9 @@ public final class MediaUtils implements ThrowableRecord {
 		return (packedValue & 0xff00000000L) == 0L;
 	}
 
-	public static final Iterator asList(final Object[] array) {
+	public static final Iterator iterator(final Object[] array) {
 		Intrinsics.checkNotNullParameter(array, "array");
-		Iterator wrapper = ArrayIteratorKt.iterator(array);
-		return wrapper;
+		return ArrayIteratorKt.iterator(array);
 	}
 
 	public static final long packFloatBits(long baseBits, float component) {
