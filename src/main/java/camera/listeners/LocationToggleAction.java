@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * c2_2.c(activity).
  */
 public final class LocationToggleAction extends Lambda implements Function1 {
-    public final com.simplemobiletools.commons.activities.a_2 activity;
+    public final com.simplemobiletools.commons.activities.BaseActivity activity;
     public final CameraXPreview preview;
 
-    public LocationToggleAction(CameraXPreview cameraXPreview, com.simplemobiletools.commons.activities.a_2 activity) {
+    public LocationToggleAction(CameraXPreview cameraXPreview, com.simplemobiletools.commons.activities.BaseActivity activity) {
         super(1);
         this.activity = activity;
         this.preview = cameraXPreview;
@@ -27,7 +27,7 @@ public final class LocationToggleAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        com.simplemobiletools.commons.activities.a_2 activity = this.activity;
+        com.simplemobiletools.commons.activities.BaseActivity activity = this.activity;
         // When this check passes, the preview's location helper is started if it exists. Otherwise
         // the save_photo_video_location setting is written as false.
         if (c2_2.c(activity)) {

@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.internal.ObjectConstructor;
 import com.simplemobiletools.camera.R;
 
-import df.l0_2;
-import df.m_2;
+import df.MoveCursorToEnd;
+import df.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +192,7 @@ public class ContainerHelper
         Intrinsics.checkNotNull(window);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
-        l0_2.g(editText, new m_2(editText));
+        ViewExtensions.onGlobalLayout(editText, new MoveCursorToEnd(editText));
     }
 
     @Override

@@ -23,14 +23,14 @@ import camera.listeners.PreviewControls;
 import camera.listeners.SessionChangeHandler;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
-import com.simplemobiletools.commons.activities.a_2;
+import com.simplemobiletools.commons.activities.BaseActivity;
 import minenor.MineNor;
 import models.AspectRatio;
 import premium.AdsManager;
 import premium.Startup;
 
 /** The launcher screen: the camera. */
-public class MainActivity extends a_2 implements PreviewControls {
+public class MainActivity extends BaseActivity implements PreviewControls {
     public CameraScreenBinding binding;
     public CameraXPreview preview;
     /** The last video saved. */

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import app.binding.SettingsScreenBinding;
 import com.simplemobiletools.camera.R;
-import com.simplemobiletools.commons.activities.a_2;
+import com.simplemobiletools.commons.activities.BaseActivity;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import helpers.Config;
 
 /** The settings screen: each checkbox row holds one boolean setting, saved when toggled. */
-public class SettingsActivity extends a_2 {
+public class SettingsActivity extends BaseActivity {
     public SettingsScreenBinding binding;
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * View extensions: runs a callback once, at the view's next global layout.
  */
-public final class l0_2 {
-    public static void g(final View view, final Function0<?> callback) {
+public final class ViewExtensions {
+    public static void onGlobalLayout(final View view, final Function0<?> callback) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

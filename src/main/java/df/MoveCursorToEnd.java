@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts the edit field's cursor after its text.
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class MoveCursorToEnd extends Lambda implements Function0 {
     public final TextInputEditText editText;
 
-    public m_2(TextInputEditText editText) {
+    public MoveCursorToEnd(TextInputEditText editText) {
         super(0);
         this.editText = editText;
     }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 
 /** The base of the app's screens: asks for a permission and hands the answer to a callback. */
-public class a_2 extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity {
     private static final int PERMISSION_REQUEST = 100;
     private Function1<? super Boolean, ?> permissionCallback;
 
