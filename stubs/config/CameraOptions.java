@@ -3,13 +3,15 @@ package config;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.core.impl.Config;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CameraOptions {
-    public final androidx.camera.core.impl.n0_2 config;
+    public final Config config;
 
-    public CameraOptions(androidx.camera.core.impl.n0_2 config) {
+    public CameraOptions(Config config) {
         this.config = config;
     }
 

@@ -3,14 +3,14 @@ package imaging;
 
 import android.util.Size;
 
-import androidx.camera.core.c_2;
+import androidx.camera.core.ImageProxy;
 
-public final class SizedImageProxy implements c_2 {
-    public final c_2 image;
+public final class SizedImageProxy implements ImageProxy {
+    public final ImageProxy image;
     public final Size size;
-    public final c_2.b_2 imageInfo;
+    public final ImageProxy.b_2 imageInfo;
 
-    public SizedImageProxy(c_2 image, Size size, c_2.b_2 imageInfo) {
+    public SizedImageProxy(ImageProxy image, Size size, ImageProxy.b_2 imageInfo) {
         this.image = image;
         this.size = size;
         this.imageInfo = imageInfo;
@@ -32,12 +32,12 @@ public final class SizedImageProxy implements c_2 {
     }
 
     @Override
-    public c_2.b_2 S() {
+    public ImageProxy.b_2 S() {
         return imageInfo;
     }
 
     @Override
-    public c_2.a_2[] u() {
+    public ImageProxy.a_2[] u() {
         return image.u();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for CameraX CameraCaptureResultImageInfo (camera device stand-in).
 package metadata;
 
-import androidx.camera.core.c_2;
+import androidx.camera.core.ImageProxy;
 
 import results.TaggedResult;
 
-public final class CaptureInfo implements c_2.b_2 {
+public final class CaptureInfo implements ImageProxy.b_2 {
     public final TaggedResult captureResult;
 
     public CaptureInfo(TaggedResult captureResult) {

@@ -5,21 +5,21 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
-import androidx.camera.core.c_2;
-import androidx.camera.core.impl.w_2;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 import imageutil.ExifData;
 
 public final class Packets {
-    public final c_2 data;
+    public final ImageProxy data;
     public final ExifData exif;
     public final Size size;
     public final Rect cropRect;
     public final int rotationDegrees;
     public final Matrix sensorToBuffer;
-    public final w_2 captureResult;
+    public final CameraCaptureResult captureResult;
 
-    private Packets(c_2 data, ExifData exif, Size size, Rect cropRect, int rotationDegrees, Matrix sensorToBuffer, w_2 captureResult) {
+    private Packets(ImageProxy data, ExifData exif, Size size, Rect cropRect, int rotationDegrees, Matrix sensorToBuffer, CameraCaptureResult captureResult) {
         this.data = data;
         this.exif = exif;
         this.size = size;
@@ -29,7 +29,7 @@ public final class Packets {
         this.captureResult = captureResult;
     }
 
-    public static Packets of(c_2 data, ExifData exif, Size size, Rect cropRect, int rotationDegrees, Matrix sensorToBuffer, w_2 captureResult) {
+    public static Packets of(ImageProxy data, ExifData exif, Size size, Rect cropRect, int rotationDegrees, Matrix sensorToBuffer, CameraCaptureResult captureResult) {
         return new Packets(data, exif, size, cropRect, rotationDegrees, sensorToBuffer, captureResult);
     }
 }

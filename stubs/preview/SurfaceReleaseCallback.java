@@ -1,7 +1,9 @@
 // Stand-in for the CameraX PreviewView surface-not-in-use listener (camera device stand-in).
 package preview;
 
-public class SurfaceReleaseCallback implements androidx.camera.view.c_2.a_2 {
+import androidx.camera.view.PreviewViewImplementation;
+
+public class SurfaceReleaseCallback implements PreviewViewImplementation.a_2 {
     public int releaseCount;
 
     public void onSurfaceReleased() {

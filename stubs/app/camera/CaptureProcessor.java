@@ -1,18 +1,20 @@
 // Stand-in for CameraX imagecapture.ProcessingNode (camera device stand-in).
 package app.camera;
 
+import androidx.camera.core.ImageProxy;
+
 public final class CaptureProcessor {
     /** InputPacket. */
     public static final class Input {
-        private final androidx.camera.core.c_2 image;
+        private final ImageProxy image;
         private final CaptureRequest request;
 
-        public Input(androidx.camera.core.c_2 image, CaptureRequest request) {
+        public Input(ImageProxy image, CaptureRequest request) {
             this.image = image;
             this.request = request;
         }
 
-        public androidx.camera.core.c_2 image() {
+        public ImageProxy image() {
             return image;
         }
 

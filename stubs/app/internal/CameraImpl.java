@@ -1,6 +1,8 @@
 // Stand-in for CameraX camera2 Camera2CameraImpl (camera device stand-in).
 package app.internal;
 
+import androidx.camera.core.impl.UseCaseAttachState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public class CameraImpl {
     public enum InternalState { INITIALIZED, OPENING, OPENED, CLOSING, RELEASED }
 
     public InternalState state = InternalState.INITIALIZED;
-    public final androidx.camera.core.impl.l2_2 attachState = new androidx.camera.core.impl.l2_2();
+    public final UseCaseAttachState attachState = new UseCaseAttachState();
     public final List<String> calls = new ArrayList<>();
 
     public void debugLog(String message, Throwable throwable) {

@@ -2,7 +2,7 @@ package helpers;
 
 import android.util.Size;
 
-import androidx.camera.lifecycle.e_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import cameracore.CameraSelector;
 
 /** Knows the camera provider and what the cameras it offers can record. */
 public final class CameraBinder {
-    private e_2 provider;
+    private ProcessCameraProvider provider;
 
-    public void setProvider(e_2 provider) {
+    public void setProvider(ProcessCameraProvider provider) {
         this.provider = provider;
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import androidx.camera.core.ImageProxy;
 import androidx.core.util.Preconditions;
 import androidx.exifinterface.media.ExifInterface;
 
@@ -33,7 +34,7 @@ public final class ExifImageProcessor {
 
     public final Object process(Object o) throws CaptureException {
         CaptureProcessor.Input input = (CaptureProcessor.Input) o;
-        androidx.camera.core.c_2 image = input.image();
+        ImageProxy image = input.image();
         CaptureRequest request = input.request();
         ExifData exifInfo = null;
         // EXIF is parsed only for JPEG; for other formats exifInfo stays null.

@@ -5,8 +5,9 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.camera.core.impl.d1_2;
-import androidx.camera.core.impl.g2_2;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.TagBundle;
 import androidx.core.util.Preconditions;
 
 import imaging.SizedImageProxy;
@@ -20,8 +21,8 @@ import results.TaggedResult;
 /**
  * An image reader wrapper that attaches the pending request's tag to acquired images.
  */
-public final class PendingImageProxy implements d1_2 {
-    public final d1_2 delegate;
+public final class PendingImageProxy implements ImageReaderProxy {
+    public final ImageReaderProxy delegate;
     /**
      * Must be set before each image is acquired; it is consumed by one image.
      */
@@ -32,7 +33,7 @@ public final class PendingImageProxy implements d1_2 {
      *
      * @param delegate image reader to wrap.
      */
-    public PendingImageProxy(d1_2 delegate) {
+    public PendingImageProxy(ImageReaderProxy delegate) {
         this.delegate = delegate;
     }
 
@@ -53,11 +54,11 @@ public final class PendingImageProxy implements d1_2 {
 
     @Override
     public void h(
-            d1_2.a_2 callback,
+            ImageReaderProxy.a_2 callback,
             Executor executor) {
         // Listeners then receive this proxy, so their image reads pass through
         // attachPendingRequest.
-        d1_2.a_2 wrapped = new ForwardingImageCallback(this, callback);
+        ImageReaderProxy.a_2 wrapped = new ForwardingImageCallback(this, callback);
         delegate.h(wrapped, executor);
     }
 
@@ -67,13 +68,13 @@ public final class PendingImageProxy implements d1_2 {
     }
 
     @Override
-    public androidx.camera.core.c_2 g() {
+    public ImageProxy g() {
         // Both image-returning calls tag the image, and each consumes the pending request.
         return attachPendingRequest(delegate.g());
     }
 
     @Override
-    public androidx.camera.core.c_2 c() {
+    public ImageProxy c() {
         return attachPendingRequest(delegate.c());
     }
 
@@ -95,7 +96,7 @@ public final class PendingImageProxy implements d1_2 {
     /**
      * Attach existing pending request to the image if not null.
      */
-    public final SizedImageProxy attachPendingRequest(androidx.camera.core.c_2 image) {
+    public final SizedImageProxy attachPendingRequest(ImageProxy image) {
         // A null image passes through without consuming the pending request.
         if (image == null) {
             return null;
@@ -111,7 +112,7 @@ public final class PendingImageProxy implements d1_2 {
         keyValuePairs.put((String) tagBundle.first, tagBundle.second);
         TaggedResult taggedResult = new TaggedResult(
                 /* tag= */ null,
-                new g2_2(keyValuePairs),
+                new TagBundle(keyValuePairs),
                 image.S().c());
         CaptureInfo imageInfo = new CaptureInfo(taggedResult);
         SizedImageProxy imageProxy =

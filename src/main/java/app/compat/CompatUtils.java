@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.camera.core.impl.s1_2;
+import androidx.camera.core.impl.Quirks;
 
 import com.google.android.gms.internal.measurement.nb_2;
 
@@ -403,7 +403,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
      * most once, so callers see the same sequence for the same device. An empty list is valid when
      * nothing matches.
      */
-    public static s1_2 createQuirks(camera.CharacteristicsWrapper characteristics) {
+    public static Quirks createQuirks(camera.CharacteristicsWrapper characteristics) {
         ArrayList list = new ArrayList<>();
         Integer level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // A missing hardware level adds none of the level-based quirks.
@@ -496,7 +496,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         if (quirks.FrontLowercaseModelQuirk.models.contains(lowerModel3) && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
             list.add(new quirks.FrontLowercaseModelQuirk());
         }
-        return new s1_2(list);
+        return new Quirks(list);
     }
 
     public static void cyan900Core() {

@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.camera.core.impl.q_2;
-import androidx.camera.core.impl.w_2;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.compose.ui.Modifier;
+
+import app.internal.Camera2CameraCaptureResult;
 
 import com.google.android.gms.internal.ads.c30;
 import com.google.android.gms.internal.ads.jk0;
@@ -42,7 +44,7 @@ import java.util.Random;
 
 import layouts.PagerLayout;
 
-import app.internal.h_2;
+import r.Camera2CameraCaptureFailure;
 
 import t4.j0_2;
 import t4.k0_2;
@@ -722,24 +724,24 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     }
 
     /**
-     * null unless frameInfo is an r.g_2.
+     * null unless frameInfo is an Camera2CameraCaptureFailure.
      */
-    public static CaptureFailure getCaptureFailure(q_2 frameInfo) {
+    public static CaptureFailure getCaptureFailure(CameraCaptureFailure frameInfo) {
         CaptureFailure failure = null;
-        final boolean b = frameInfo instanceof r.g_2;
+        final boolean b = frameInfo instanceof Camera2CameraCaptureFailure;
         if (b)
-            failure = ((r.g_2) frameInfo).b;
+            failure = ((Camera2CameraCaptureFailure) frameInfo).b;
         return failure;
     }
 
     /**
-     * null unless the result is an h_2.
+     * null unless the result is an Camera2CameraCaptureResult.
      */
-    public static CaptureResult getCaptureResult(w_2 cameraCaptureResult) {
+    public static CaptureResult getCaptureResult(CameraCaptureResult cameraCaptureResult) {
         Object o = null;
-        final boolean b = cameraCaptureResult instanceof h_2;
+        final boolean b = cameraCaptureResult instanceof Camera2CameraCaptureResult;
         if (b)
-            o = ((h_2) cameraCaptureResult).b;
+            o = ((Camera2CameraCaptureResult) cameraCaptureResult).b;
         return (CaptureResult) o;
     }
 

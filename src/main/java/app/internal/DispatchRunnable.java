@@ -2,6 +2,9 @@ package app.internal;
 
 import android.view.Surface;
 
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.TextureViewImplementation;
 import androidx.core.util.Consumer;
 
 import com.yandex.mobile.ads.impl.sf1;
@@ -34,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((androidx.camera.core.impl.y1_2.c_2) this.object1).a();
+                ((SessionConfig.c_2) this.object1).a();
                 return;
             case 1:
                 ((Consumer) this.object1).accept(new SurfaceResult(4, (Surface) this.object2));
@@ -61,7 +64,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) this.object1;
+                TextureViewImplementation textureView = (TextureViewImplementation) this.object1;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.object2;
                 SurfaceRequest currentRequest = textureView.h;
                 // The request and g are cleared only if they still belong to this request, so a
@@ -71,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
                     textureView.g = null;
                 }
                 // The release listener fires at most once because it is cleared after the call.
-                androidx.camera.view.c_2.a_2 listener = textureView.l;
+                PreviewViewImplementation.a_2 listener = textureView.l;
                 if (listener != null) {
                     ((SurfaceReleaseCallback) listener).onSurfaceReleased();
                     textureView.l = null;

@@ -2,10 +2,11 @@ package app.internal;
 
 import android.os.Build;
 
-import androidx.camera.core.impl.a1_2;
-import androidx.camera.core.impl.j1_2;
-import androidx.camera.core.impl.m2_2;
-import androidx.camera.core.impl.n2_2;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,29 +17,29 @@ import java.util.Set;
 import config.CameraOptions;
 
 public final class StreamUseCaseCompat {
-    public static final androidx.camera.core.impl.d_2 STREAM_USE_CASE_OPTION = androidx.camera.core.impl.n0_2.a_2.a(Long.TYPE, "camera2.streamSpec.streamUseCase");
+    public static final androidx.camera.core.impl.d_2 STREAM_USE_CASE_OPTION = Config.a_2.a(Long.TYPE, "camera2.streamSpec.streamUseCase");
     /**
      * Both maps are keyed by stream use case value and stay empty below API 33.
      */
-    public static final HashMap<Long, Set<n2_2.b_2>> USE_CASES_BY_STREAM_USE = new HashMap<>();
-    public static final HashMap<Long, Set<n2_2.b_2>> STREAM_SHARING_USE_CASES = new HashMap<>();
+    public static final HashMap<Long, Set<UseCaseConfigFactory.b_2>> USE_CASES_BY_STREAM_USE = new HashMap<>();
+    public static final HashMap<Long, Set<UseCaseConfigFactory.b_2>> STREAM_SHARING_USE_CASES = new HashMap<>();
 
     static {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             HashSet hashSet = new HashSet();
-            n2_2.b_2 previewType = n2_2.b_2.PREVIEW;
+            UseCaseConfigFactory.b_2 previewType = UseCaseConfigFactory.b_2.PREVIEW;
             hashSet.add(previewType);
             USE_CASES_BY_STREAM_USE.put(4L, hashSet);
             HashSet hashSet2 = new HashSet();
             hashSet2.add(previewType);
-            hashSet2.add(n2_2.b_2.IMAGE_ANALYSIS);
+            hashSet2.add(UseCaseConfigFactory.b_2.IMAGE_ANALYSIS);
             USE_CASES_BY_STREAM_USE.put(1L, hashSet2);
             HashSet hashSet3 = new HashSet();
-            n2_2.b_2 imageCaptureType = n2_2.b_2.IMAGE_CAPTURE;
+            UseCaseConfigFactory.b_2 imageCaptureType = UseCaseConfigFactory.b_2.IMAGE_CAPTURE;
             hashSet3.add(imageCaptureType);
             USE_CASES_BY_STREAM_USE.put(2L, hashSet3);
             HashSet hashSet4 = new HashSet();
-            n2_2.b_2 videoCaptureType = n2_2.b_2.VIDEO_CAPTURE;
+            UseCaseConfigFactory.b_2 videoCaptureType = UseCaseConfigFactory.b_2.VIDEO_CAPTURE;
             hashSet4.add(videoCaptureType);
             USE_CASES_BY_STREAM_USE.put(3L, hashSet4);
             HashSet hashSet5 = new HashSet();
@@ -53,7 +54,7 @@ public final class StreamUseCaseCompat {
         }
     }
 
-    public static CameraOptions updateStreamUseCase(androidx.camera.core.impl.n0_2 sourceConfig, long streamUseCase) {
+    public static CameraOptions updateStreamUseCase(Config sourceConfig, long streamUseCase) {
         androidx.camera.core.impl.d_2 option = STREAM_USE_CASE_OPTION;
         // null means the config already carries this exact stream use case, so nothing needs to
         // change.
@@ -62,18 +63,18 @@ public final class StreamUseCaseCompat {
         }
         // Otherwise a mutable config built from sourceConfig gets the new value and is wrapped in
         // CameraOptions.
-        j1_2 mutableConfig = j1_2.R(sourceConfig);
+        MutableOptionsBundle mutableConfig = MutableOptionsBundle.R(sourceConfig);
         mutableConfig.T(option, Long.valueOf(streamUseCase));
         return new CameraOptions(mutableConfig);
     }
 
-    public static boolean isEligibleUseCase(n2_2.b_2 captureType, long streamUseCase, List<n2_2.b_2> captureTypes) {
-        Set<n2_2.b_2> set;
+    public static boolean isEligibleUseCase(UseCaseConfigFactory.b_2 captureType, long streamUseCase, List<UseCaseConfigFactory.b_2> captureTypes) {
+        Set<UseCaseConfigFactory.b_2> set;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For stream sharing the listed capture types must match the allowed set: same size,
             // and every element is in the set. For example, key 3 with [PREVIEW, VIDEO_CAPTURE]
             // passes, and [PREVIEW] fails on size.
-            if (captureType == n2_2.b_2.STREAM_SHARING) {
+            if (captureType == UseCaseConfigFactory.b_2.STREAM_SHARING) {
                 if (!STREAM_SHARING_USE_CASES.containsKey(Long.valueOf(streamUseCase))) {
                     return false;
                 }
@@ -81,7 +82,7 @@ public final class StreamUseCaseCompat {
                 if (captureTypes.size() != set.size()) {
                     return false;
                 }
-                Iterator<n2_2.b_2> it = captureTypes.iterator();
+                Iterator<UseCaseConfigFactory.b_2> it = captureTypes.iterator();
                 while (it.hasNext()) {
                     if (!set.contains(it.next())) {
                         return false;
@@ -101,14 +102,14 @@ public final class StreamUseCaseCompat {
         return false;
     }
 
-    public static boolean shouldOverrideStreamUseCase(androidx.camera.core.impl.n0_2 sourceConfig, n2_2.b_2 captureType) {
-        // When the m2_2.w flag is set, no override is made. The flag is taken as false when
+    public static boolean shouldOverrideStreamUseCase(Config sourceConfig, UseCaseConfigFactory.b_2 captureType) {
+        // When the UseCaseConfig.w flag is set, no override is made. The flag is taken as false when
         // absent.
-        if (((Boolean) sourceConfig.f(m2_2.w, Boolean.FALSE)).booleanValue()) {
+        if (((Boolean) sourceConfig.f(UseCaseConfig.w, Boolean.FALSE)).booleanValue()) {
             return false;
         }
-        androidx.camera.core.impl.d_2 option = a1_2.F;
-        // Without a1_2.F in the config the result is false.
+        androidx.camera.core.impl.d_2 option = ImageCaptureConfig.F;
+        // Without ImageCaptureConfig.F in the config the result is false.
         if (sourceConfig.c(option)) {
             int intValue = ((Integer) sourceConfig.a(option)).intValue();
             int streamUseCase;
@@ -127,7 +128,7 @@ public final class StreamUseCaseCompat {
                     streamUseCase = 3;
                     break;
             }
-            // Only IMAGE_CAPTURE with a1_2.F equal to 2 yields 5 and returns true. The values 1
+            // Only IMAGE_CAPTURE with ImageCaptureConfig.F equal to 2 yields 5 and returns true. The values 1
             // and 3 lead to false.
             if (streamUseCase == 5) {
                 return true;

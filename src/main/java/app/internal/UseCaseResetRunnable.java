@@ -1,5 +1,8 @@
 package app.internal;
 
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+
 import com.yandex.mobile.ads.impl.dc0;
 import com.yandex.mobile.ads.impl.oc0;
 import com.yandex.mobile.ads.impl.v80;
@@ -28,8 +31,8 @@ public final class UseCaseResetRunnable implements Runnable {
             case 0:
                 CameraImpl camera = (CameraImpl) this.object1;
                 String useCaseId = (String) this.object2;
-                androidx.camera.core.impl.y1_2 sessionConfig = (androidx.camera.core.impl.y1_2) this.object3;
-                androidx.camera.core.impl.m2_2 useCaseConfig = (androidx.camera.core.impl.m2_2) this.object4;
+                SessionConfig sessionConfig = (SessionConfig) this.object3;
+                UseCaseConfig useCaseConfig = (UseCaseConfig) this.object4;
                 camera.debugLog("Use case " + useCaseId + " RESET", null);
                 // The attach state is updated first so the rebuilt session config sees the new use
                 // case config.

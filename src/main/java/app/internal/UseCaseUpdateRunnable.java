@@ -2,6 +2,11 @@ package app.internal;
 
 import android.view.Surface;
 
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.TextureViewImplementation;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.yandex.mobile.ads.impl.dc0;
 import com.yandex.mobile.ads.impl.oc0;
@@ -35,8 +40,8 @@ public final class UseCaseUpdateRunnable implements Runnable {
             case 0:
                 CameraImpl camera = (CameraImpl) this.object1;
                 String useCaseId = (String) this.object2;
-                androidx.camera.core.impl.y1_2 sessionConfig = (androidx.camera.core.impl.y1_2) this.object3;
-                androidx.camera.core.impl.m2_2 useCaseConfig = (androidx.camera.core.impl.m2_2) this.object4;
+                SessionConfig sessionConfig = (SessionConfig) this.object3;
+                UseCaseConfig useCaseConfig = (UseCaseConfig) this.object4;
                 camera.debugLog("Use case " + useCaseId + " UPDATED", null);
                 // Unlike RESET in UseCaseResetRunnable, only the session config is rebuilt. The
                 // capture session is not reset or reopened.
@@ -44,14 +49,14 @@ public final class UseCaseUpdateRunnable implements Runnable {
                 camera.updateCaptureSessionConfig();
                 return;
             case 1: {
-                androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) this.object1;
+                TextureViewImplementation textureView = (TextureViewImplementation) this.object1;
                 Surface surface = (Surface) this.object2;
                 ListenableFuture surfaceReleaseFuture = (ListenableFuture) this.object3;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.object4;
                 Logger.debug("TextureViewImpl", "Safe to release surface.");
                 // The release listener is told before the surface is released, and it is cleared
                 // so it fires at most once.
-                androidx.camera.view.c_2.a_2 listener = textureView.l;
+                PreviewViewImplementation.a_2 listener = textureView.l;
                 if (listener != null) {
                     ((SurfaceReleaseCallback) listener).onSurfaceReleased();
                     textureView.l = null;

@@ -2,6 +2,8 @@ package camera.listeners;
 
 import android.widget.Toast;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.simplemobiletools.camera.R;
 import com.simplemobiletools.camera.implementations.CameraXPreview;
@@ -40,7 +42,7 @@ public final class CameraOpenTask  implements Runnable {
         try {
             // get blocks the running thread until the future completes. Any failure it reports is
             // caught below.
-            androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) future.get();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) future.get();
             cameraPreview.cameraProvider = cameraProvider;
             // The provider is stored and handed to cameraBinder before bindCamera, and binding
             // happens before startPreview.

@@ -11,8 +11,8 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.camera.core.c_2;
-import androidx.camera.core.impl.d1_2;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,27 +29,27 @@ import packets.Packets;
 
 @RunWith(RobolectricTestRunner.class)
 public class PendingImageProxyTest {
-    static c_2 image(int format, int width, int height, byte[] bytes) {
+    static ImageProxy image(int format, int width, int height, byte[] bytes) {
         ByteBuffer buffer = ByteBuffer.wrap(bytes);
-        return new c_2() {
+        return new ImageProxy() {
             public int getWidth() { return width; }
             public int getHeight() { return height; }
             public int getFormat() { return format; }
-            public c_2.b_2 S() { return () -> 1234L; }
-            public c_2.a_2[] u() { return new c_2.a_2[]{() -> buffer}; }
+            public ImageProxy.b_2 S() { return () -> 1234L; }
+            public ImageProxy.a_2[] u() { return new ImageProxy.a_2[]{() -> buffer}; }
         };
     }
 
-    static final class Reader implements d1_2 {
-        d1_2.a_2 listener;
-        c_2 next = image(ImageFormat.JPEG, 640, 480, new byte[0]);
+    static final class Reader implements ImageReaderProxy {
+        ImageReaderProxy.a_2 listener;
+        ImageProxy next = image(ImageFormat.JPEG, 640, 480, new byte[0]);
         public int getWidth() { return 640; }
         public int getHeight() { return 480; }
         public int d() { return ImageFormat.JPEG; }
-        public void h(d1_2.a_2 l, Executor e) { listener = l; }
+        public void h(ImageReaderProxy.a_2 l, Executor e) { listener = l; }
         public Surface a() { return null; }
-        public c_2 g() { return next; }
-        public c_2 c() { return next; }
+        public ImageProxy g() { return next; }
+        public ImageProxy c() { return next; }
         public void close() { }
         public int f() { return 2; }
         public void e() { listener = null; }
@@ -63,13 +63,13 @@ public class PendingImageProxyTest {
     public void acquiredImageCarriesThePendingTagAndListenerSeesTheWrapper() {
         Reader reader = new Reader();
         PendingImageProxy proxy = new PendingImageProxy(reader);
-        List<d1_2> seen = new ArrayList<>();
+        List<ImageReaderProxy> seen = new ArrayList<>();
         proxy.h(seen::add, Runnable::run);
         proxy.pendingRequest = request(0);
         reader.listener.a(reader);
         assertSame(proxy, seen.get(0));
 
-        c_2 tagged = seen.get(0).c();
+        ImageProxy tagged = seen.get(0).c();
         CaptureInfo info = (CaptureInfo) tagged.S();
         assertEquals(7, info.captureResult.tagBundle.a("CaptureId"));
         assertEquals(1234L, info.c());

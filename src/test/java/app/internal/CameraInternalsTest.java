@@ -10,10 +10,11 @@ import static org.junit.Assert.fail;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
-import androidx.camera.core.impl.a1_2;
-import androidx.camera.core.impl.j1_2;
-import androidx.camera.core.impl.m2_2;
-import androidx.camera.core.impl.n2_2;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.view.TextureViewImplementation;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -39,24 +40,24 @@ import preview.SurfaceReleaseCallback;
 public class CameraInternalsTest {
     @Test
     public void streamUseCaseRules() {
-        j1_2 config = j1_2.Q();
+        MutableOptionsBundle config = MutableOptionsBundle.Q();
         config.T(StreamUseCaseCompat.STREAM_USE_CASE_OPTION, 3L);
         assertNull(StreamUseCaseCompat.updateStreamUseCase(config, 3L));
         assertEquals(4L, StreamUseCaseCompat.updateStreamUseCase(config, 4L).config.a(StreamUseCaseCompat.STREAM_USE_CASE_OPTION));
 
-        assertTrue(StreamUseCaseCompat.isEligibleUseCase(n2_2.b_2.IMAGE_ANALYSIS, 1L, null));
-        assertFalse(StreamUseCaseCompat.isEligibleUseCase(n2_2.b_2.IMAGE_CAPTURE, 1L, null));
-        assertFalse(StreamUseCaseCompat.isEligibleUseCase(n2_2.b_2.PREVIEW, 9L, null));
-        assertTrue(StreamUseCaseCompat.isEligibleUseCase(n2_2.b_2.STREAM_SHARING, 3L,
-                Arrays.asList(n2_2.b_2.VIDEO_CAPTURE, n2_2.b_2.PREVIEW)));
-        assertFalse(StreamUseCaseCompat.isEligibleUseCase(n2_2.b_2.STREAM_SHARING, 3L, Arrays.asList(n2_2.b_2.PREVIEW)));
+        assertTrue(StreamUseCaseCompat.isEligibleUseCase(UseCaseConfigFactory.b_2.IMAGE_ANALYSIS, 1L, null));
+        assertFalse(StreamUseCaseCompat.isEligibleUseCase(UseCaseConfigFactory.b_2.IMAGE_CAPTURE, 1L, null));
+        assertFalse(StreamUseCaseCompat.isEligibleUseCase(UseCaseConfigFactory.b_2.PREVIEW, 9L, null));
+        assertTrue(StreamUseCaseCompat.isEligibleUseCase(UseCaseConfigFactory.b_2.STREAM_SHARING, 3L,
+                Arrays.asList(UseCaseConfigFactory.b_2.VIDEO_CAPTURE, UseCaseConfigFactory.b_2.PREVIEW)));
+        assertFalse(StreamUseCaseCompat.isEligibleUseCase(UseCaseConfigFactory.b_2.STREAM_SHARING, 3L, Arrays.asList(UseCaseConfigFactory.b_2.PREVIEW)));
 
-        j1_2 zsl = j1_2.Q();
-        zsl.T(a1_2.F, 2);
-        assertTrue(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, n2_2.b_2.IMAGE_CAPTURE));
-        assertFalse(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, n2_2.b_2.VIDEO_CAPTURE));
-        zsl.T(m2_2.w, true);
-        assertFalse(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, n2_2.b_2.IMAGE_CAPTURE));
+        MutableOptionsBundle zsl = MutableOptionsBundle.Q();
+        zsl.T(ImageCaptureConfig.F, 2);
+        assertTrue(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, UseCaseConfigFactory.b_2.IMAGE_CAPTURE));
+        assertFalse(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, UseCaseConfigFactory.b_2.VIDEO_CAPTURE));
+        zsl.T(UseCaseConfig.w, true);
+        assertFalse(StreamUseCaseCompat.shouldOverrideStreamUseCase(zsl, UseCaseConfigFactory.b_2.IMAGE_CAPTURE));
     }
 
     @Test
@@ -107,7 +108,7 @@ public class CameraInternalsTest {
             assertEquals("AudioSource is released", expected.getMessage());
         }
 
-        androidx.camera.view.e_2 texture = new androidx.camera.view.e_2();
+        TextureViewImplementation texture = new TextureViewImplementation();
         SurfaceRequest request = new SurfaceRequest();
         SurfaceReleaseCallback listener = new SurfaceReleaseCallback();
         texture.h = request;

@@ -1,7 +1,7 @@
 // Stand-in for CameraX Config.Option (camera device stand-in).
 package androidx.camera.core.impl;
 
-public final class d_2 extends n0_2.a_2 {
+public final class d_2 extends Config.a_2 {
     public final String id;
     public final Class<?> valueClass;
 

@@ -60,7 +60,7 @@ public class BackHandlerKtTest {
         int[] backs = {0};
         boolean[] shown = {true};
         boolean[] enabled = {true};
-        Function0<kotlin.Unit> onBack = () -> {
+        Function0<Unit> onBack = () -> {
             backs[0]++;
             return null;
         };

@@ -14,22 +14,22 @@ import java.util.List;
  * read.
  */
 public final class CaptureConfig {
-    public static final d_2 i = n0_2.a_2.a(int.class, "camerax.core.captureConfig.rotation");
-    public static final d_2 j = n0_2.a_2.a(Integer.class, "camerax.core.captureConfig.jpegQuality");
-    public final List<p0_2> a;
-    public final n0_2 b;
+    public static final d_2 i = Config.a_2.a(int.class, "camerax.core.captureConfig.rotation");
+    public static final d_2 j = Config.a_2.a(Integer.class, "camerax.core.captureConfig.jpegQuality");
+    public final List<DeferrableSurface> a;
+    public final Config b;
     public final int c;
     public final Range<Integer> d;
-    public final List<o_2> e;
+    public final List<CameraCaptureCallback> e;
     public final boolean f;
-    public final g2_2 g;
-    public final w_2 h;
+    public final TagBundle g;
+    public final CameraCaptureResult h;
 
     public interface b_2 {
-        void a(m2_2<?> config, a_2 builder);
+        void a(UseCaseConfig<?> config, a_2 builder);
     }
 
-    public CaptureConfig(ArrayList entries, o1_2 optionsBundle, int mode, Range range, ArrayList callbacks, boolean flag, g2_2 bundle, w_2 extra) {
+    public CaptureConfig(ArrayList entries, OptionsBundle optionsBundle, int mode, Range range, ArrayList callbacks, boolean flag, TagBundle bundle, CameraCaptureResult extra) {
         this.a = entries;
         this.b = optionsBundle;
         this.c = mode;
@@ -41,7 +41,7 @@ public final class CaptureConfig {
         this.h = extra;
     }
 
-    public final List<p0_2> a() {
+    public final List<DeferrableSurface> a() {
         return Collections.unmodifiableList(this.a);
     }
 
@@ -50,23 +50,23 @@ public final class CaptureConfig {
      * duplicates through b(). A mode of -1 means no mode was set.
      */
     public static final class a_2 {
-        public w_2 h;
+        public CameraCaptureResult h;
         public final HashSet a = new HashSet();
-        public j1_2 b = j1_2.Q();
+        public MutableOptionsBundle b = MutableOptionsBundle.Q();
         public int c = -1;
-        public Range<Integer> d = c2_2.a;
+        public Range<Integer> d = StreamSpec.a;
         public final ArrayList e = new ArrayList();
         public boolean f = false;
-        public l1_2 g = l1_2.c();
+        public MutableTagBundle g = MutableTagBundle.c();
 
         public final void a(List list) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                b((o_2) it.next());
+                b((CameraCaptureCallback) it.next());
             }
         }
 
-        public final void b(o_2 callback) {
+        public final void b(CameraCaptureCallback callback) {
             ArrayList callbacks = this.e;
             if (callbacks.contains(callback)) {
                 return;
@@ -78,9 +78,9 @@ public final class CaptureConfig {
          * Merges options from source. List-valued options already present get the incoming items
          * appended. Any other option is replaced by the incoming value with its priority.
          */
-        public final void c(n0_2 source) {
-            for (n0_2.a_2 key : source.e()) {
-                o1_2 current = this.b;
+        public final void c(Config source) {
+            for (Config.a_2 key : source.e()) {
+                OptionsBundle current = this.b;
                 Object existing = null;
                 try {
                     // A lookup of an absent key throws IllegalArgumentException, which is treated
@@ -89,15 +89,15 @@ public final class CaptureConfig {
                 } catch (IllegalArgumentException ignored) {
                 }
                 Object incoming = source.a(key);
-                if (existing instanceof h1_2) {
-                    h1_2 existingList = (h1_2) existing;
-                    h1_2 incomingList = (h1_2) incoming;
+                if (existing instanceof MultiValueSet) {
+                    MultiValueSet existingList = (MultiValueSet) existing;
+                    MultiValueSet incomingList = (MultiValueSet) incoming;
                     List copied = Collections.unmodifiableList(new ArrayList(incomingList.a));
                     existingList.a.addAll(copied);
                 } else {
-                    if (incoming instanceof h1_2) {
+                    if (incoming instanceof MultiValueSet) {
                         // The list is cloned so this builder does not share a list with source.
-                        incoming = ((h1_2) incoming).clone();
+                        incoming = ((MultiValueSet) incoming).clone();
                     }
                     this.b.S(key, source.h(key), incoming);
                 }
@@ -109,17 +109,17 @@ public final class CaptureConfig {
          */
         public final CaptureConfig d() {
             ArrayList entries = new ArrayList(this.a);
-            o1_2 optionsBundle = o1_2.P(this.b);
+            OptionsBundle optionsBundle = OptionsBundle.P(this.b);
             int mode = this.c;
             Range<Integer> range = this.d;
             ArrayList callbacks = new ArrayList(this.e);
             boolean flag = this.f;
             ArrayMap map = new ArrayMap();
-            g2_2 bundle = this.g;
+            TagBundle bundle = this.g;
             for (String key : bundle.b()) {
                 map.put(key, bundle.a(key));
             }
-            return new CaptureConfig(entries, optionsBundle, mode, range, callbacks, flag, new g2_2(map), this.h);
+            return new CaptureConfig(entries, optionsBundle, mode, range, callbacks, flag, new TagBundle(map), this.h);
         }
 
         public a_2() {
@@ -129,17 +129,17 @@ public final class CaptureConfig {
             this.a.addAll(config.a);
             // A copy of the options is taken, so edits through this builder leave config
             // unchanged.
-            this.b = j1_2.R(config.b);
+            this.b = MutableOptionsBundle.R(config.b);
             this.c = config.c;
             this.d = config.d;
             this.e.addAll(config.e);
             this.f = config.f;
             ArrayMap map = new ArrayMap();
-            g2_2 bundle = config.g;
+            TagBundle bundle = config.g;
             for (String key : bundle.b()) {
                 map.put(key, bundle.a(key));
             }
-            this.g = new l1_2(map);
+            this.g = new MutableTagBundle(map);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class k2_2 implements com.applovin.exoplayer2.l.p_2.b_2, LocalStore
     /**
      * True only when both the d and c flags of the entry are set.
      */
-    public final boolean c(l2_2.a_2 entry) {
+    public final boolean c(UseCaseAttachState.a_2 entry) {
         return entry.d && entry.c;
     }
 

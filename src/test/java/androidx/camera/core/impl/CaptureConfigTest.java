@@ -17,9 +17,9 @@ import state.StateValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureConfigTest {
-    static final class Names extends h1_2<String> {
+    static final class Names extends MultiValueSet<String> {
         @Override
-        public h1_2<String> clone() {
+        public MultiValueSet<String> clone() {
             Names copy = new Names();
             copy.a.addAll(a);
             return copy;
@@ -28,21 +28,21 @@ public class CaptureConfigTest {
 
     @Test
     public void builderMergesOptionsAndBuildsIndependentSnapshots() {
-        d_2 names = n0_2.a_2.a(Names.class, "test.names");
+        d_2 names = Config.a_2.a(Names.class, "test.names");
         Names first = new Names();
         first.a.add("a");
-        j1_2 source = j1_2.Q();
+        MutableOptionsBundle source = MutableOptionsBundle.Q();
         source.T(CaptureConfig.i, 90);
         source.T(names, first);
         CaptureConfig.a_2 builder = new CaptureConfig.a_2();
         builder.c(source);
         Names second = new Names();
         second.a.add("b");
-        j1_2 more = j1_2.Q();
+        MutableOptionsBundle more = MutableOptionsBundle.Q();
         more.T(CaptureConfig.i, 180);
         more.T(names, second);
         builder.c(more);
-        o_2 callback = new o_2() { };
+        CameraCaptureCallback callback = new CameraCaptureCallback() { };
         builder.a(Arrays.asList(callback, callback));
 
         CaptureConfig config = builder.d();
@@ -51,7 +51,7 @@ public class CaptureConfigTest {
         assertEquals(1, first.a.size());
         assertEquals(1, config.e.size());
         assertEquals(-1, config.c);
-        assertEquals(c2_2.a, config.d);
+        assertEquals(StreamSpec.a, config.d);
 
         builder.g.a.put("tag", 7);
         CaptureConfig.a_2 copy = new CaptureConfig.a_2(builder.d());
@@ -59,12 +59,12 @@ public class CaptureConfigTest {
         assertEquals(7, copy.d().g.a("tag"));
         assertEquals(180, config.b.a(CaptureConfig.i));
         assertFalse(config.g.b().contains("tag"));
-        assertNotSame(l1_2.c(), l1_2.c());
+        assertNotSame(MutableTagBundle.c(), MutableTagBundle.c());
     }
 
     @Test
     public void stateObservableNotifiesOnlyRealChanges() {
-        k1_2<Object> state = new k1_2<>();
+        MutableStateObservable<Object> state = new MutableStateObservable<>();
         List<Object> seen = new ArrayList<>();
         state.addObserver(Runnable::run, seen::add);
         state.d(new StateValue("recording"));

@@ -68,7 +68,7 @@ public class ParsersAndRulesTest {
         assertTrue(new ValueValidator(6).validate(0L));
         assertFalse(new ValueValidator(13).validate(1.5));
         assertFalse(new ValueValidator(1).validate(""));
-        l2_2.a_2 info = new l2_2.a_2();
+        UseCaseAttachState.a_2 info = new UseCaseAttachState.a_2();
         info.c = true;
         assertFalse(new k2_2(0).c(info));
         info.d = true;

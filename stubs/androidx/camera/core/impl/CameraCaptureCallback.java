@@ -1,5 +1,5 @@
 // Stand-in for CameraX CameraCaptureCallback (camera device stand-in).
 package androidx.camera.core.impl;
 
-public abstract class o_2 {
+public abstract class CameraCaptureCallback {
 }

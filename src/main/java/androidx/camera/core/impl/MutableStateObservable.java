@@ -5,14 +5,14 @@ import java.util.Objects;
 
 import state.StateValue;
 
-public final class k1_2<T> extends b2_2<T> {
+public final class MutableStateObservable<T> extends StateObservable<T> {
     /**
      * Publishes a new value and notifies observers. Setting a value equal to the current one (by
      * Objects.equals) is a no-op. Every real change bumps the version in c.
      */
     public final void d(StateValue value) {
         int version;
-        Iterator<b2_2.b_2<T>> iterator;
+        Iterator<StateObservable.b_2<T>> iterator;
         synchronized (this.a) {
             if (Objects.equals(this.b.getAndSet(value), value)) {
                 return;
@@ -47,7 +47,7 @@ public final class k1_2<T> extends b2_2<T> {
         }
     }
 
-    protected k1_2() {
+    protected MutableStateObservable() {
         super(null);
     }
 }

@@ -3,11 +3,13 @@ package androidx.camera.core.impl;
 
 import android.view.Surface;
 
+import androidx.camera.core.ImageProxy;
+
 import java.util.concurrent.Executor;
 
-public interface d1_2 {
+public interface ImageReaderProxy {
     interface a_2 {
-        void a(d1_2 reader);
+        void a(ImageReaderProxy reader);
     }
 
     int getWidth();
@@ -20,9 +22,9 @@ public interface d1_2 {
 
     Surface a();
 
-    androidx.camera.core.c_2 g();
+    ImageProxy g();
 
-    androidx.camera.core.c_2 c();
+    ImageProxy c();
 
     void close();
 

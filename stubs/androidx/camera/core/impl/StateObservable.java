@@ -8,14 +8,14 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class b2_2<T> {
+public abstract class StateObservable<T> {
     public final Object a = new Object();
     public final AtomicReference<Object> b;
     public int c = 0;
     public boolean d = false;
     public final Set<b_2<T>> f = new CopyOnWriteArraySet<>();
 
-    protected b2_2(Object initial) {
+    protected StateObservable(Object initial) {
         this.b = new AtomicReference<>(initial);
     }
 
@@ -27,12 +27,12 @@ public abstract class b2_2<T> {
 
     /** ObserverWrapper: hands the current value to its observer once per version. */
     public static final class b_2<T> {
-        final b2_2<T> owner;
+        final StateObservable<T> owner;
         final Executor executor;
         final Consumer<Object> observer;
         int lastVersion = -1;
 
-        b_2(b2_2<T> owner, Executor executor, Consumer<Object> observer) {
+        b_2(StateObservable<T> owner, Executor executor, Consumer<Object> observer) {
             this.owner = owner;
             this.executor = executor;
             this.observer = observer;

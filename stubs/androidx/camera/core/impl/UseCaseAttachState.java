@@ -4,10 +4,10 @@ package androidx.camera.core.impl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l2_2 {
+public final class UseCaseAttachState {
     public final Map<String, a_2> infos = new LinkedHashMap<>();
 
-    public final void updateUseCase(String useCaseId, y1_2 sessionConfig, m2_2 useCaseConfig) {
+    public final void updateUseCase(String useCaseId, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
         a_2 info = infos.get(useCaseId);
         if (info == null) {
             return;
@@ -18,8 +18,8 @@ public final class l2_2 {
 
     /** UseCaseAttachInfo. */
     public static final class a_2 {
-        public y1_2 a;
-        public m2_2 b;
+        public SessionConfig a;
+        public UseCaseConfig b;
         public boolean c;
         public boolean d;
     }

@@ -3,10 +3,12 @@ package app.internal;
 
 import android.hardware.camera2.CaptureResult;
 
-public final class h_2 implements androidx.camera.core.impl.w_2 {
+import androidx.camera.core.impl.CameraCaptureResult;
+
+public final class Camera2CameraCaptureResult implements CameraCaptureResult {
     public final CaptureResult b;
 
-    public h_2(CaptureResult b) {
+    public Camera2CameraCaptureResult(CaptureResult b) {
         this.b = b;
     }
 }

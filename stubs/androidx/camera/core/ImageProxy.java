@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 import java.nio.ByteBuffer;
 
-public interface c_2 {
+public interface ImageProxy {
     /** PlaneProxy. */
     interface a_2 {
         ByteBuffer r();

@@ -5,8 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import core.SurfaceRequest;
 
-public class e_2 extends c_2 {
+public class TextureViewImplementation extends PreviewViewImplementation {
     public ListenableFuture g;
     public SurfaceRequest h;
-    public c_2.a_2 l;
+    public PreviewViewImplementation.a_2 l;
 }

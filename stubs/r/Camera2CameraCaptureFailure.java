@@ -3,10 +3,12 @@ package r;
 
 import android.hardware.camera2.CaptureFailure;
 
-public final class g_2 implements androidx.camera.core.impl.q_2 {
+import androidx.camera.core.impl.CameraCaptureFailure;
+
+public final class Camera2CameraCaptureFailure implements CameraCaptureFailure {
     public final CaptureFailure b;
 
-    public g_2(CaptureFailure b) {
+    public Camera2CameraCaptureFailure(CaptureFailure b) {
         this.b = b;
     }
 }

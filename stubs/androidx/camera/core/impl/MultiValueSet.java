@@ -4,9 +4,9 @@ package androidx.camera.core.impl;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class h1_2<C> {
+public abstract class MultiValueSet<C> {
     public final Set<C> a = new HashSet<>();
 
     @Override
-    public abstract h1_2<C> clone();
+    public abstract MultiValueSet<C> clone();
 }

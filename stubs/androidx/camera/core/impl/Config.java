@@ -1,7 +1,7 @@
 // Stand-in for CameraX Config (camera device stand-in).
 package androidx.camera.core.impl;
 
-public interface n0_2 {
+public interface Config {
     /** Config.Option. */
     abstract class a_2 {
         public static d_2 a(Class<?> valueClass, String id) {

@@ -4,10 +4,10 @@ package androidx.camera.core.impl;
 import java.util.Map;
 import java.util.Set;
 
-public class g2_2 {
+public class TagBundle {
     public final Map<String, Object> a;
 
-    public g2_2(Map map) {
+    public TagBundle(Map map) {
         this.a = map;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for CameraX camera-view PreviewViewImplementation (camera device stand-in).
 package androidx.camera.view;
 
-public abstract class c_2 {
+public abstract class PreviewViewImplementation {
     /** OnSurfaceNotInUseListener. */
     public interface a_2 {
     }

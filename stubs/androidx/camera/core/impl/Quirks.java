@@ -3,10 +3,10 @@ package androidx.camera.core.impl;
 
 import java.util.List;
 
-public final class s1_2 {
+public final class Quirks {
     public final List<?> quirks;
 
-    public s1_2(List<?> quirks) {
+    public Quirks(List<?> quirks) {
         this.quirks = quirks;
     }
 }

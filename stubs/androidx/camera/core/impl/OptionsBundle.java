@@ -5,28 +5,28 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class o1_2 implements n0_2 {
-    protected final Map<n0_2.a_2, Object> values = new LinkedHashMap<>();
-    protected final Map<n0_2.a_2, n0_2.c_2> priorities = new LinkedHashMap<>();
+public class OptionsBundle implements Config {
+    protected final Map<Config.a_2, Object> values = new LinkedHashMap<>();
+    protected final Map<Config.a_2, Config.c_2> priorities = new LinkedHashMap<>();
 
-    protected o1_2() {
+    protected OptionsBundle() {
     }
 
-    public static o1_2 P(n0_2 config) {
-        o1_2 bundle = new o1_2();
+    public static OptionsBundle P(Config config) {
+        OptionsBundle bundle = new OptionsBundle();
         bundle.copyFrom(config);
         return bundle;
     }
 
-    final void copyFrom(n0_2 config) {
-        for (n0_2.a_2 option : config.e()) {
+    final void copyFrom(Config config) {
+        for (Config.a_2 option : config.e()) {
             values.put(option, config.a(option));
             priorities.put(option, config.h(option));
         }
     }
 
     @Override
-    public Object a(n0_2.a_2 option) {
+    public Object a(Config.a_2 option) {
         if (!values.containsKey(option)) {
             throw new IllegalArgumentException("Option does not exist: " + option.c());
         }
@@ -34,22 +34,22 @@ public class o1_2 implements n0_2 {
     }
 
     @Override
-    public boolean c(n0_2.a_2 option) {
+    public boolean c(Config.a_2 option) {
         return values.containsKey(option);
     }
 
     @Override
-    public Iterable<n0_2.a_2> e() {
+    public Iterable<Config.a_2> e() {
         return new ArrayList<>(values.keySet());
     }
 
     @Override
-    public Object f(n0_2.a_2 option, Object valueIfMissing) {
+    public Object f(Config.a_2 option, Object valueIfMissing) {
         return values.containsKey(option) ? values.get(option) : valueIfMissing;
     }
 
     @Override
-    public n0_2.c_2 h(n0_2.a_2 option) {
+    public Config.c_2 h(Config.a_2 option) {
         if (!priorities.containsKey(option)) {
             throw new IllegalArgumentException("Option does not exist: " + option.c());
         }

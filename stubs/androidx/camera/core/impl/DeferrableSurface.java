@@ -1,5 +1,5 @@
 // Stand-in for CameraX DeferrableSurface (camera device stand-in).
 package androidx.camera.core.impl;
 
-public class p0_2 {
+public class DeferrableSurface {
 }

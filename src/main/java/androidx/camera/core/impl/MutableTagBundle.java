@@ -2,15 +2,15 @@ package androidx.camera.core.impl;
 
 import android.util.ArrayMap;
 
-public final class l1_2 extends g2_2 {
+public final class MutableTagBundle extends TagBundle {
     /**
      * Returns a new instance over a fresh ArrayMap on each call, so builders never share one map.
      */
-    public static l1_2 c() {
-        return new l1_2(new ArrayMap());
+    public static MutableTagBundle c() {
+        return new MutableTagBundle(new ArrayMap());
     }
 
-    protected l1_2(ArrayMap map) {
+    protected MutableTagBundle(ArrayMap map) {
         super(map);
     }
 }

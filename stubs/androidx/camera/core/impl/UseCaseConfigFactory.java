@@ -1,7 +1,7 @@
 // Stand-in for CameraX UseCaseConfigFactory (camera device stand-in).
 package androidx.camera.core.impl;
 
-public interface n2_2 {
+public interface UseCaseConfigFactory {
     /** CaptureType. */
     enum b_2 { IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING }
 }

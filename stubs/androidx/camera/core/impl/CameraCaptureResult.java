@@ -1,5 +1,5 @@
 // Stand-in for CameraX CameraCaptureResult (camera device stand-in).
 package androidx.camera.core.impl;
 
-public interface w_2 {
+public interface CameraCaptureResult {
 }

@@ -3,6 +3,6 @@ package androidx.camera.core.impl;
 
 import android.util.Range;
 
-public final class c2_2 {
+public final class StreamSpec {
     public static final Range<Integer> a = new Range<>(0, 0);
 }

@@ -17,17 +17,17 @@ import cameracore.CameraSelector;
 import cameracore.UseCase;
 import concurrency.ChainedFuture;
 
-public final class e_2 {
+public final class ProcessCameraProvider {
     private final CameraManager cameraManager;
     private final List<UseCase> bound = new ArrayList<>();
 
-    private e_2(Context context) {
+    private ProcessCameraProvider(Context context) {
         cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
     }
 
     public static ChainedFuture getInstance(Context context) {
         ChainedFuture future = new ChainedFuture();
-        future.set(new e_2(context.getApplicationContext()));
+        future.set(new ProcessCameraProvider(context.getApplicationContext()));
         return future;
     }
 

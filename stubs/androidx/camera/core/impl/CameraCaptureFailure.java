@@ -1,5 +1,5 @@
 // Stand-in for CameraX CameraCaptureFailure (camera device stand-in).
 package androidx.camera.core.impl;
 
-public interface q_2 {
+public interface CameraCaptureFailure {
 }
