@@ -1,9 +1,11 @@
 // Stand-in for a shrinker bucket of Compose helpers: currentCompositeKeyHash, invalidApplier, Int.sp.
 package a0;
 
+import w1.ComposerImpl;
+
 public final class v_2 {
     public static int i(w1.Composer composer) {
-        return ((w1.i_2) composer).keyHash();
+        return ((ComposerImpl) composer).keyHash();
     }
 
     public static void o() {

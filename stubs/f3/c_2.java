@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's painterResource.
 package f3;
 
+import p2.Painter;
+
 public final class c_2 {
-    public static p2.b_2 a(int id, w1.Composer composer) {
-        return new p2.b_2(id);
+    public static Painter a(int id, w1.Composer composer) {
+        return new Painter(id);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the effect of Compose foundation's collectIsPressedAsState: pressed while a press is unreleased.
 package j1
 
+import w1.MutableState
+
 class f_2(
-    private val source: k_2,
-    private val isPressed: w1.u1_2<Boolean>,
+    private val source: InteractionSource,
+    private val isPressed: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ColorStyle: a foreground of one colour.
 package t3;
 
-public final class c_2 implements k_2 {
+public final class c_2 implements TextForegroundStyle {
     private final long color;
 
     public c_2(long color) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Composer: the calls the app's composables make; w1.i_2 does the work.
+// Stand-in for Compose runtime's Composer: the calls the app's composables make; ComposerImpl does the work.
 package w1;
 
 public interface Composer {
-    i_2 s(int key);
+    ComposerImpl s(int key);
 
     void f(int key);
 
@@ -17,10 +17,10 @@ public interface Composer {
     boolean v();
 
     /** currentCompositionLocalMap. */
-    b2_2 C();
+    CompositionLocalMap C();
 
     /** The applier. */
-    d_2 x();
+    Applier x();
 
     /** startReusableNode. */
     void u();

@@ -2,7 +2,7 @@
 package w2
 
 interface n0_2 {
-    fun I(pointerEvent: m_2, pass: n_2, bounds: Long)
+    fun I(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long)
 
     fun Z()
 }

@@ -2,7 +2,7 @@
 package w2
 
 class o0_2(@JvmField val block: suspend g0_2.() -> Unit) : n0_2 {
-    override fun I(pointerEvent: m_2, pass: n_2, bounds: Long) {
+    override fun I(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) {
     }
 
     override fun Z() {

@@ -3,14 +3,19 @@ package z2;
 
 import androidx.compose.ui.Modifier;
 
+import d2.ComposableLambda;
+
 import kotlin.Unit;
 
+import w1.ComposerImpl;
+import w1.SkippableUpdater;
+
 public final class u_2 {
-    public static d2.a_2 b(Modifier modifier) {
-        return new d2.a_2() {
+    public static ComposableLambda b(Modifier modifier) {
+        return new ComposableLambda() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
-                ((w1.i_2) ((w1.t2_2) updater).a).currentNode().modifier = modifier;
+                ((ComposerImpl) ((SkippableUpdater) updater).a).currentNode().modifier = modifier;
                 return Unit.INSTANCE;
             }
 

@@ -1,7 +1,7 @@
 package interaction;
 
+import j1.MutableInteractionSource;
 import j1.MutableInteractionSourceImpl;
-import j1.l_2;
 
 import w1.Composer;
 
@@ -9,7 +9,7 @@ import w1.Composer;
  * remember { MutableInteractionSource() }: one interaction source kept for the composable's life.
  */
 public final class InteractionSources {
-    public static l_2 remember(Composer composer) {
+    public static MutableInteractionSource remember(Composer composer) {
         composer.f(-492369756);
         Object source = composer.g();
         if (source == Composer.a_2.a) {
@@ -17,6 +17,6 @@ public final class InteractionSources {
             composer.F(source);
         }
         composer.J();
-        return (l_2) source;
+        return (MutableInteractionSource) source;
     }
 }

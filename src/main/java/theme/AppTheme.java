@@ -1,6 +1,6 @@
 package theme;
 
-import m2.r_2;
+import m2.Color;
 
 import w1.Composer;
 
@@ -9,8 +9,8 @@ import w1.Composer;
  * in dp.
  */
 public class AppTheme {
-    private static final Colors LIGHT = new Colors(r_2.fromArgb(0xFFF57C00), r_2.fromArgb(0xFFFFFFFF), r_2.fromArgb(0xFF333333));
-    private static final Colors DARK = new Colors(r_2.fromArgb(0xFFF57C00), r_2.fromArgb(0xFF1C1C1C), r_2.fromArgb(0xFFEEEEEE));
+    private static final Colors LIGHT = new Colors(Color.fromArgb(0xFFF57C00), Color.fromArgb(0xFFFFFFFF), Color.fromArgb(0xFF333333));
+    private static final Colors DARK = new Colors(Color.fromArgb(0xFFF57C00), Color.fromArgb(0xFF1C1C1C), Color.fromArgb(0xFFEEEEEE));
     private static final Dimens DIMENS = new Dimens();
 
     public static Colors colors(Composer composer) {

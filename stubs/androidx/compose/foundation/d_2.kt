@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation 1.5's handlePressInteraction block: emits Press (after the tap delay when asked) and then Release or Cancel.
 package androidx.compose.foundation
 
-import i1.l0_2
-import j1.l_2
+import i1.PressGestureScope
+
+import j1.MutableInteractionSource
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -10,9 +12,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class d_2(
-    private val gestureScope: l0_2,
+    private val gestureScope: PressGestureScope,
     private val position: Long,
-    private val source: l_2,
+    private val source: MutableInteractionSource,
     private val data: AbstractClickableNode.a_3,
     private val delayPress: () -> Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

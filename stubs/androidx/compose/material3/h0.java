@@ -2,12 +2,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import j1.MutableInteractionSource;
+
+import w1.ComposerImpl;
 
 public final class h0 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            g0_2 colors, j1.l_2 interactionSource, w1.Composer composer, int changed, int defaults) {
-        w1.i_2 c = (w1.i_2) composer;
-        androidx.compose.ui.node.e_2 node = c.leaf(-2118660998, "Checkbox");
+            CheckboxColors colors, MutableInteractionSource interactionSource, w1.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.leaf(-2118660998, "Checkbox");
         node.modifier = (defaults & 4) != 0 ? Modifier.a_2.c : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         node.props.put("checked", checked);

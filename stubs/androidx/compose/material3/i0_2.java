@@ -3,10 +3,12 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
+import m2.Color;
+
 public final class i0_2 {
     public static final i0_2 a = new i0_2();
 
     public long a(Context context, int id) {
-        return m2.r_2.fromArgb(context.getResources().getColor(id, context.getTheme()));
+        return Color.fromArgb(context.getResources().getColor(id, context.getTheme()));
     }
 }

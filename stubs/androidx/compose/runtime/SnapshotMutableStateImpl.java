@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's mutable state: holds one value (no snapshots).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements w1.u1_2<T> {
+import w1.MutableState;
+
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -12,8 +12,12 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 
-import androidx.compose.material3.i3_2
+import androidx.compose.material3.TonalPalette
 import androidx.compose.ui.Modifier
+
+import b3.ComposeUiNode
+
+import ci.Updater
 
 import com.google.android.gms.internal.ads.jk0
 import com.google.android.gms.internal.ads.kx1
@@ -40,12 +44,18 @@ import k1.e1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
+import l2.CornerRadius
+import l2.Offset
+
 import sh.v7_2
 
 import ta.k1_2
 
+import w1.Applier
 import w1.Composer
-import w1.t2_2
+import w1.SkippableUpdater
+
+import w2.PointerEvent
 
 class AppUtils : k1_2, i1.n0_2, jk0, n02 {
     override fun a(value: Any?) {
@@ -53,18 +63,18 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
         value as p8.t_2.a_2
     }
 
-    override fun b(scope: w2.c_2, measured: w2.m_2): Long {
-        var measuredOffset = l2.c_2(l2.c_2.b)
+    override fun b(scope: w2.c_2, measured: PointerEvent): Long {
+        var measuredOffset = Offset(Offset.b)
         var index = 0
         val placeablesCount = measured.a.size
         while (index < placeablesCount) {
             val placeable = measured.a[index]
-            measuredOffset = l2.c_2(l2.c_2.f(measuredOffset.a, placeable.j))
+            measuredOffset = Offset(Offset.f(measuredOffset.a, placeable.j))
             index++
         }
 
         // Sum of all scroll deltas, scaled by the negated scroll step
-        return l2.c_2.g(measuredOffset.a, -scope.v0(64f))
+        return Offset.g(measuredOffset.a, -scope.v0(64f))
     }
 
     @Throws(GeneralSecurityException::class)
@@ -129,10 +139,10 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
          * yields an empty rectangle at origin.
          */
         fun createRect(origin: Long, size: Long) = l2.d_2(
-            l2.c_2.c(origin),
-            l2.c_2.d(origin),
-            l2.c_2.c(origin) + (l2.f_2.d(size)),
-            l2.c_2.d(origin) + (l2.f_2.b(size))
+            Offset.c(origin),
+            Offset.d(origin),
+            Offset.c(origin) + (l2.f_2.d(size)),
+            Offset.d(origin) + (l2.f_2.b(size))
         )
 
         // Emits a layout node without content for the given modifier
@@ -144,11 +154,11 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             currentComposer.f(-1323940314)
             val compositeKeyHash = MediaUtils.getCompositeHash(currentComposer)
             val localMap = currentComposer.C()
-            val nodeFactory = b3.e_2.a_2.b_4
+            val nodeFactory = ComposeUiNode.a_2.b_4
             val materialized = z2.u_2.b(modifier)
             // The applier type is checked before any node is created, so a wrong applier fails
             // before the slot table is touched.
-            if (currentComposer.x() !is w1.d_2) {
+            if (currentComposer.x() !is Applier) {
                 MediaUtils.throwInvalidApplier()
             }
             currentComposer.u()
@@ -159,16 +169,16 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             } else {
                 currentComposer.E()
             }
-            ci.b_2.j(currentComposer, measurePolicy, b3.e_2.a_2.f_4)
-            ci.b_2.j(currentComposer, localMap, b3.e_2.a_2.e_4)
+            Updater.j(currentComposer, measurePolicy, ComposeUiNode.a_2.f_4)
+            Updater.j(currentComposer, localMap, ComposeUiNode.a_2.e_4)
             // The hash is written on creation, or when it differs from the stored g(), which
             // avoids redundant updates on recomposition.
             if (currentComposer.o() || !((currentComposer.g()) == compositeKeyHash)) {
                 currentComposer.F(compositeKeyHash)
-                currentComposer.e(compositeKeyHash, b3.e_2.a_2.i)
+                currentComposer.e(compositeKeyHash, ComposeUiNode.a_2.i)
             }
 
-            materialized.invoke(t2_2<Any>(currentComposer), currentComposer, 0)
+            materialized.invoke(SkippableUpdater<Any>(currentComposer), currentComposer, 0)
             currentComposer.f(2058660585)
             currentComposer.J()
             currentComposer.K()
@@ -337,10 +347,10 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
 
         /**
          * The android.R.color.system_* resources exist only from API 31, so callers must check the
-         * SDK level first. The values go to i3_2 by position, so their order must match its
+         * SDK level first. The values go to TonalPalette by position, so their order must match its
          * parameter list.
          */
-        fun dynamicColorScheme(context: Context): i3_2 {
+        fun dynamicColorScheme(context: Context): TonalPalette {
             val colors = androidx.compose.material3.i0_2.a
             colors.a(context, android.R.color.system_neutral1_0)
             val neutral1_10 = colors.a(context, android.R.color.system_neutral1_10)
@@ -407,7 +417,7 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
             val accent3_800 = colors.a(context, android.R.color.system_accent3_800)
             val accent3_900 = colors.a(context, android.R.color.system_accent3_900)
             colors.a(context, android.R.color.system_accent3_1000)
-            return i3_2(
+            return TonalPalette(
                 neutral1_10, neutral1_50, neutral1_100, neutral1_800, neutral1_900,
                 neutral2_100, neutral2_200, neutral2_400, neutral2_500, neutral2_700,
                 accent1_0, accent1_100, accent1_200, accent1_600, accent1_700, accent1_800, accent1_900,
@@ -513,8 +523,8 @@ class AppUtils : k1_2, i1.n0_2, jk0, n02 {
          */
         fun shrinkOffsetClamped(offset: Long, amount: Float): Long {
             return com.google.android.play.core.appupdate.p_2.e(
-                maxOf(0.0f, l2.a_2.b(offset) - amount), // Clamp to non-negative
-                maxOf(0.0f, l2.a_2.c(offset) - amount)
+                maxOf(0.0f, CornerRadius.b(offset) - amount), // Clamp to non-negative
+                maxOf(0.0f, CornerRadius.c(offset) - amount)
             )
         }
 

@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.camera.core.impl.Quirks;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.internal.measurement.nb_2;
 
@@ -745,7 +746,7 @@ public class CompatUtils implements transcode.Transcoder, supply.ValueSupplier {
         int i = flags.Flags.value;
     }
 
-    public static final androidx.compose.ui.node.p_2 requireOwner(androidx.compose.ui.node.e_2 node) {
+    public static final androidx.compose.ui.node.p_2 requireOwner(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
         // Fails fast when the node is not attached rather than returning null.
         androidx.compose.ui.node.p_2 owner = node.k;

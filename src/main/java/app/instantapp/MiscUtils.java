@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.internal.Camera2CameraCaptureResult;
 
@@ -71,6 +72,7 @@ import views.RowLayout;
 import views.SectionLayout;
 import views.SwitchView;
 
+import w1.Anchor;
 import w1.c0_2;
 
 import wj.f_2;
@@ -555,7 +557,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
      * example -3 with value 10 gives 7). nodeSize is the target. A miss returns -(insertion point
      * + 1); an empty list gives -1.
      */
-    public  final static int binarySearchIndex(ArrayList<w1.c_2> keys, int nodeSize, int value){
+    public  final static int binarySearchIndex(ArrayList<Anchor> keys, int nodeSize, int value){
         int low = 0;
         int high = keys.size() - 1;
         while(low <= high) {
@@ -578,7 +580,7 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
         return -(low + 1);  // key not found.
     }
 
-    public  final static int insertionIndex(ArrayList<w1.c_2> keys, int nodeSize, int value){
+    public  final static int insertionIndex(ArrayList<Anchor> keys, int nodeSize, int value){
         int i = binarySearchIndex(keys, nodeSize, value);
         // Turns a miss back into its insertion point, for example -3 into 2.
         return i >= 0 ? i : -(i + 1);
@@ -770,11 +772,11 @@ public class MiscUtils implements c30, mk2, jk0, k1_2{
     }
 
     public static final androidx.compose.ui.node.k_2 findRootLayoutNode(androidx.compose.ui.node.k_2 node) {
-        androidx.compose.ui.node.e_2 layoutNode = node.j.j;
+        LayoutNode layoutNode = node.j.j;
         // Climbs while y() yields a parent with a non-null e; the last one reached counts as the
         // root.
         while(true) {
-            androidx.compose.ui.node.e_2 parent = layoutNode.y();
+            LayoutNode parent = layoutNode.y();
             if((parent != null ? parent.e : null) == null) break;
             else{
                 parent = layoutNode.y();

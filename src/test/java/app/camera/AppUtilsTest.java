@@ -18,7 +18,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.internal.ads.n32;
 import com.google.android.gms.internal.ads.q10;
@@ -27,6 +29,11 @@ import com.google.android.gms.internal.ads.q12;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import l2.CornerRadius;
+import l2.Offset;
+
+import m2.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +48,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import w1.ComposerImpl;
+
+import w2.PointerEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -128,13 +139,13 @@ public class AppUtilsTest {
         assertEquals(15f, rect.c, 0f);
         assertEquals(26f, rect.d, 0f);
         long shrunk = U.shrinkOffsetClamped(offset(10f, 3f), 5f);
-        assertEquals(5f, l2.a_2.b(shrunk), 0f);
-        assertEquals(0f, l2.a_2.c(shrunk), 0f);
+        assertEquals(5f, CornerRadius.b(shrunk), 0f);
+        assertEquals(0f, CornerRadius.c(shrunk), 0f);
 
-        w2.m_2 wheel = new w2.m_2();
-        wheel.a = Arrays.asList(new w2.m_2.Change(offset(0f, 1f)), new w2.m_2.Change(offset(0f, 2f)));
+        PointerEvent wheel = new PointerEvent();
+        wheel.a = Arrays.asList(new PointerEvent.Change(offset(0f, 1f)), new PointerEvent.Change(offset(0f, 2f)));
         long scroll = U.getInstance().b(dp -> dp * 2f, wheel);
-        assertEquals(-384f, l2.c_2.d(scroll), 0f);
+        assertEquals(-384f, Offset.d(scroll), 0f);
 
         g1.p_2 vector = new g1.p_2(2);
         vector.e(1.5f, 0);
@@ -218,20 +229,20 @@ public class AppUtilsTest {
 
     @Test
     public void layoutNodeAndTonalPaletteComeFromTheirSources() {
-        w1.i_2 composer = new w1.i_2();
+        ComposerImpl composer = new ComposerImpl();
         Modifier modifier = Modifier.a_2.c;
         composer.compose((c, changed) -> {
             U.buildLayoutNode(modifier, (w1.Composer) c);
             return Unit.INSTANCE;
         });
-        androidx.compose.ui.node.e_2 node = composer.root().children.get(0);
+        LayoutNode node = composer.root().children.get(0);
         assertSame(modifier, node.modifier);
         assertTrue(node.props.containsKey("keyHash"));
 
         Context context = RuntimeEnvironment.getApplication();
-        androidx.compose.material3.i3_2 palette = U.dynamicColorScheme(context);
+        TonalPalette palette = U.dynamicColorScheme(context);
         assertEquals(31, palette.tones.length);
-        assertEquals(m2.r_2.fromArgb(context.getColor(android.R.color.system_neutral1_10)), palette.tones[0]);
-        assertEquals(m2.r_2.fromArgb(context.getColor(android.R.color.system_accent3_900)), palette.tones[30]);
+        assertEquals(Color.fromArgb(context.getColor(android.R.color.system_neutral1_10)), palette.tones[0]);
+        assertEquals(Color.fromArgb(context.getColor(android.R.color.system_accent3_900)), palette.tones[30]);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Rule;
@@ -87,7 +89,7 @@ public class CompatUtilsTest {
         assertEquals(2, CompatUtils.findIndexByKey(items, "c", 5));
         assertEquals(0, CompatUtils.findIndexByKey(items, "gone", 0));
 
-        androidx.compose.ui.node.e_2 node = new androidx.compose.ui.node.e_2();
+        LayoutNode node = new LayoutNode();
         assertEquals("LayoutNode should be attached to an owner",
                 assertThrows(IllegalStateException.class, () -> CompatUtils.requireOwner(node)).getMessage());
         node.k = new androidx.compose.ui.node.p_2() { };

@@ -1,13 +1,15 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: runs its block in a restart group; a new block makes it run again.
 package androidx.compose.runtime.internal;
 
+import d2.ComposableLambda;
+
 import kotlin.jvm.functions.Function2;
 
 import w1.Composer;
-import w1.e2_2;
-import w1.i_2;
+import w1.ComposerImpl;
+import w1.RecomposeScopeImpl;
 
-public final class ComposableLambdaImpl implements d2.a_2 {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private Object block;
     private boolean changed;
@@ -32,9 +34,9 @@ public final class ComposableLambdaImpl implements d2.a_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i_2 c = ((Composer) composer).s(key);
+        ComposerImpl c = ((Composer) composer).s(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, flags((Integer) changed));
-        e2_2 scope = c.Z();
+        RecomposeScopeImpl scope = c.Z();
         if (scope != null) {
             scope.d = (Function2) (next, nextChanged) -> invoke(next, (Integer) nextChanged | 1);
         }
@@ -43,9 +45,9 @@ public final class ComposableLambdaImpl implements d2.a_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        i_2 c = ((Composer) composer).s(key);
+        ComposerImpl c = ((Composer) composer).s(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, flags((Integer) changed));
-        e2_2 restart = c.Z();
+        RecomposeScopeImpl restart = c.Z();
         if (restart != null) {
             restart.d = (Function2) (next, nextChanged) -> invoke(scope, next, (Integer) nextChanged | 1);
         }

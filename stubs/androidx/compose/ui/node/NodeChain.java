@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public final class NodeChain {
     public final NodeCoordinator c;
 
-    NodeChain(e_2 layoutNode) {
+    NodeChain(LayoutNode layoutNode) {
         c = new NodeCoordinator(layoutNode);
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.node;
 
 public final class NodeCoordinator {
-    public final e_2 j;
+    public final LayoutNode j;
     private final k_2 lookaheadDelegate = new k_2(this);
 
-    NodeCoordinator(e_2 layoutNode) {
+    NodeCoordinator(LayoutNode layoutNode) {
         j = layoutNode;
     }
 

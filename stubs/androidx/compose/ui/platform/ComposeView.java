@@ -7,8 +7,10 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionContext;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import w1.ComposerImpl;
+
 public class ComposeView extends FrameLayout {
-    private w1.i_2 composition;
+    private ComposerImpl composition;
     private kotlin.jvm.functions.Function2 content;
 
     public ComposeView(Context context) {
@@ -26,13 +28,13 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composition, once the view has composed. */
-    public w1.i_2 getComposition() {
+    public ComposerImpl getComposition() {
         return composition;
     }
 
     private void compose() {
         if (composition == null) {
-            composition = new w1.i_2();
+            composition = new ComposerImpl();
             composition.provide(o0_2.b_4, getContext());
             composition.provide(o0_2.f_4, this);
             composition.provide(o0_2.d_4, ViewTreeLifecycleOwner.get(this));

@@ -3,16 +3,19 @@ package androidx.compose.foundation
 import android.view.KeyEvent
 import app.compat.g1_2
 import app.compat.j_2
-import j1.l_2
+import j1.MutableInteractionSource
 import j1.o_2
 import j1.p_2
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch
-import w2.m_2
-import w2.n_2
+
+import l2.Offset
+
+import w2.PointerEvent
+import w2.PointerEventPass
 
 abstract class AbstractClickableNode(
-    @JvmField var interactionSource: l_2,
+    @JvmField var interactionSource: MutableInteractionSource,
     @JvmField var s: Boolean,
     @JvmField var onClick: () -> Unit
 ) : j_2(), g1_2, u2.d_2 {
@@ -38,11 +41,11 @@ abstract class AbstractClickableNode(
         val a = LinkedHashMap<u2.a_2, o_2>()
 
         @JvmField
-        var c: Long = l2.c_2.b
+        var c: Long = Offset.b
     }
 
     fun u1(
-        interactionSource: l_2,
+        interactionSource: MutableInteractionSource,
         s: Boolean,
         onClick: () -> Unit,
     ) {
@@ -77,7 +80,7 @@ abstract class AbstractClickableNode(
         }
     }
 
-    final override fun I(pointerEvent: m_2, pass: n_2, bounds: Long) {
+    final override fun I(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) {
         t1().I(pointerEvent, pass, bounds)
     }
 

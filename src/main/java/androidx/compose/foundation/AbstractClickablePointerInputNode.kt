@@ -5,17 +5,20 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.o0_2
 import app.compat.g1_2
 import app.compat.j_2
-import i1.l0_2
-import j1.l_2
+
+import i1.PressGestureScope
+
+import j1.MutableInteractionSource
+
 import kotlinx.coroutines.coroutineScope
+import w2.PointerEvent
+import w2.PointerEventPass
 import w2.g0_2
-import w2.m_2
 import w2.n0_2
-import w2.n_2
 
 abstract class AbstractClickablePointerInputNode(
     @JvmField var r: Boolean,
-    @JvmField var s: l_2?,
+    @JvmField var s: MutableInteractionSource?,
     @JvmField var t: () -> Unit,
     @JvmField val u: AbstractClickableNode.a_3
 ) : j_2(), a3.g_2, b3.f_2, g1_2 {
@@ -57,7 +60,7 @@ abstract class AbstractClickablePointerInputNode(
         w = node
     }
 
-    final override fun I(pointerEvent: m_2, pass: n_2, bounds: Long) {
+    final override fun I(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) {
         w.I(pointerEvent, pass, bounds)
     }
 
@@ -67,7 +70,7 @@ abstract class AbstractClickablePointerInputNode(
 
     abstract suspend fun t1(scope: g0_2)
 
-    suspend fun s1(gestureScope: l0_2, position: Long) {
+    suspend fun s1(gestureScope: PressGestureScope, position: Long) {
         val s = this.s
         // Without an interaction source no press handling is started.
         if (s != null) {

@@ -24,11 +24,11 @@ import kotlin.sequences.SequencesKt;
 
 import w1.Composer;
 import w1.Composer$a_2$a;
+import w1.ComposerImpl;
+import w1.EffectsKt;
+import w1.MutableState;
+import w1.RecomposeScopeImpl;
 import w1.State;
-import w1.e2_2;
-import w1.i_2;
-import w1.u1_2;
-import w1.v0_2;
 
 /**
  * Composable back-press handler: keeps one callback registered with the nearest back dispatcher
@@ -36,7 +36,7 @@ import w1.v0_2;
  */
 public final class BackHandlerKt {
     public static final void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
-        i_2 current = composer.s(-361453782);
+        ComposerImpl current = composer.s(-361453782);
         // Bit 1 of defaults means enabled was omitted; bit 2 means onBack was omitted.
         int enabledDefaulted = defaults & 1;
         int dirty;
@@ -64,7 +64,7 @@ public final class BackHandlerKt {
             }
             // Holding onBack in remembered state lets a new lambda take effect without registering
             // the callback again.
-            u1_2 currentOnBack = x_2.o(onBack, current);
+            MutableState currentOnBack = x_2.o(onBack, current);
             current.f(-3687241);
             Object cached = current.h0();
             Composer$a_2$a empty = Composer.a_2.a;
@@ -102,7 +102,7 @@ public final class BackHandlerKt {
             current.W(false);
             // Runs after each successful composition, keeping the callback's enabled flag in step
             // with the argument.
-            v0_2.e((Function0) enabledSync, current);
+            EffectsKt.e((Function0) enabledSync, current);
             current.f(-2068013981);
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) current.D(LocalBackDispatcherOwnerKt.localDispatcherOwner);
             current.f(1680121597);
@@ -153,9 +153,9 @@ public final class BackHandlerKt {
             }
             // Keyed on lifecycle owner and dispatcher: if either changes, the old registration is
             // disposed and the callback is added again.
-            v0_2.a(lifecycleOwner, onBackPressedDispatcher, new CallbackRegistration(), current);
+            EffectsKt.a(lifecycleOwner, onBackPressedDispatcher, new CallbackRegistration(), current);
         }
-        e2_2 scope = current.Z();
+        RecomposeScopeImpl scope = current.Z();
         if (scope != null) {
             final boolean enabledArg = enabled;
             final class Recompose extends Lambda implements Function2 {
@@ -180,9 +180,9 @@ public final class BackHandlerKt {
 
     // Back callback that always calls the latest onBack lambda.
     static final class BackCallbackHolder extends OnBackPressedCallback {
-        private final u1_2 currentOnBack;
+        private final MutableState currentOnBack;
 
-        BackCallbackHolder(boolean enabled, u1_2 currentOnBack) {
+        BackCallbackHolder(boolean enabled, MutableState currentOnBack) {
             super(enabled);
             this.currentOnBack = currentOnBack;
         }

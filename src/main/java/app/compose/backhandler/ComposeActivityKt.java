@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import d2.ComposableLambda;
+
 public final class ComposeActivityKt {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    public static void setComposeContent(ComponentActivity componentActivity, d2.a_2 content) {
+    public static void setComposeContent(ComponentActivity componentActivity, ComposableLambda content) {
         ComposeView existingView;
         View decorView = componentActivity.getWindow().getDecorView();
         View childAt = ((ViewGroup) decorView.findViewById(android.R.id.content)).getChildAt(0);

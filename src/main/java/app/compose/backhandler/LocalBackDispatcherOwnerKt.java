@@ -1,6 +1,6 @@
 package app.compose.backhandler;
 
-import w1.j0_2;
+import w1.CompositionLocalKt;
 import w1.u0_2;
 
 /**
@@ -9,5 +9,5 @@ import w1.u0_2;
 public final class LocalBackDispatcherOwnerKt {
 
     // Composition local for the back dispatcher owner; defaults to null.
-    public static final u0_2 localDispatcherOwner = j0_2.b(NoBackDispatcherOwnerFactory.INSTANCE);
+    public static final u0_2 localDispatcherOwner = CompositionLocalKt.b(NoBackDispatcherOwnerFactory.INSTANCE);
 }

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import m2.d_2;
+import m2.AndroidImageBitmap;
 
-import n2.f_2;
+import n2.ColorSpaces;
 import n2.r_2;
 
 import rk.u_2;
@@ -54,7 +54,7 @@ public class ContainerHelper
     public static final ContainerHelper zeroInstance = new ContainerHelper();
 
     // Bits 4 and 8 of defaults select the default config and alpha flag; the colour space is sRGB.
-    public static d_2 createBitmap(int width, int height, int config, int defaults) {
+    public static AndroidImageBitmap createBitmap(int width, int height, int config, int defaults) {
         boolean hasAlpha = false;
         if ((defaults & 4) != 0) {
             config = 0;
@@ -64,14 +64,14 @@ public class ContainerHelper
         }
         r_2 colorSpace;
         if ((defaults & 0x10) != 0) {
-            colorSpace = f_2.c;
+            colorSpace = ColorSpaces.c;
         } else {
-            colorSpace = f_2.c;
+            colorSpace = ColorSpaces.c;
         }
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         m2.e_2.b(config);
         Bitmap bitmap = m2.j_2.b(width, height, config, hasAlpha, colorSpace);
-        return new d_2(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     public static final MutableStateFlow wrapNullable(Object obj) {

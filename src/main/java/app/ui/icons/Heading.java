@@ -1,15 +1,18 @@
 package app.ui.icons;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTheme;
 
-import m2.r_2;
+import k1.BoxKt;
+
+import m2.Color;
 
 import w1.Composer;
-import w1.e2_2;
-import w1.i_2;
+import w1.ComposerImpl;
+import w1.RecomposeScopeImpl;
 
 /**
  * A full-width heading rule in the given colour at the given alpha. Defaults: the empty modifier,
@@ -17,7 +20,7 @@ import w1.i_2;
  */
 public final class Heading {
     public static final void heading(Modifier modifier, long color, float alpha, Composer composer, int changed, int defaults) {
-        i_2 group = composer.s(-1425460581);
+        ComposerImpl group = composer.s(-1425460581);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -51,10 +54,10 @@ public final class Heading {
                 }
             }
             group.X();
-            Modifier rule = BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(currentModifier), r_2.c(color, alpha));
-            k1.e_2.a(rule, group, 0);
+            Modifier rule = BackgroundKt.background(SizeKt.d(currentModifier), Color.c(color, alpha));
+            BoxKt.a(rule, group, 0);
         }
-        e2_2 scope = group.Z();
+        RecomposeScopeImpl scope = group.Z();
         if (scope != null) {
             scope.d = new HeadingRecomposeAction(currentModifier, color, alpha, changed, defaults);
         }

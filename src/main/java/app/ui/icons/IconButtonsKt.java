@@ -2,14 +2,21 @@ package app.ui.icons;
 
 import android.graphics.BlendModeColorFilter;
 
-import androidx.compose.material3.c1_2;
-import androidx.compose.material3.h3_2;
-import androidx.compose.material3.v0_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTheme;
 
-import h1.p0_2;
+import d2.ComposableLambdaKt;
+
+import h1.ImageKt;
+
+import k1.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,15 +24,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m2.l_2;
-import m2.r_2;
-import m2.s_2;
+import m2.BlendModeColorFilterHelper;
+import m2.Color;
+import m2.ColorFilter;
+
+import p2.Painter;
 
 import u3.m_2;
 
 import w1.Composer;
-import w1.e2_2;
-import w1.i_2;
+import w1.ComposerImpl;
+import w1.RecomposeScopeImpl;
 
 /**
  * Composable buttons that pair a label slot with an optional icon. Each parameter owns a field in
@@ -37,10 +46,10 @@ public final class IconButtonsKt {
      * Each parameter packs a flag into dirty, so the skip test, the restart call and the flags
      * passed to the slots all depend on this parameter order.
      */
-    public static final void IconButton(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> text, Integer icon, boolean useTint, Function0<Unit> onClick, r_2 tint, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> text, Integer icon, boolean useTint, Function0<Unit> onClick, Color tint, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        i_2 composerImpl = composer.s(35492122);
+        ComposerImpl composerImpl = composer.s(35492122);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -96,7 +105,7 @@ public final class IconButtonsKt {
             currentOnClick = onClick;
         }
         int tintDefault = defaults & 32;
-        r_2 currentTint;
+        Color currentTint;
         if (tintDefault != 0) {
             dirty |= 196608;
             currentTint = tint;
@@ -146,7 +155,7 @@ public final class IconButtonsKt {
             final int flags = dirty;
             final Function0 clickAction = currentOnClick;
             composerImpl.X();
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(currentModifier);
+            Modifier fillModifier = SizeKt.d(currentModifier);
             // A null onClick disables the clickable instead of attaching a handler that does
             // nothing.
             boolean clickEnabled = clickAction != null;
@@ -178,10 +187,10 @@ public final class IconButtonsKt {
             composerImpl.W(false);
             // The clickable goes on the filled modifier built from the caller's modifier. The
             // label slot therefore gets no extra modifier.
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(fillModifier, clickEnabled, (Function0) onClickWrapper, 6);
+            Modifier clickableModifier = ClickableKt.c(fillModifier, clickEnabled, (Function0) onClickWrapper, 6);
             final Integer iconRes = currentIcon;
             final boolean tinted = useTint;
-            final r_2 tintColor = currentTint;
+            final Color tintColor = currentTint;
             final class TextContent extends Lambda implements Function2 {
                 public TextContent() {
                     super(2);
@@ -212,34 +221,34 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.h(Modifier.a_2.c,
+                        Modifier iconModifier = PaddingKt.e(SizeKt.h(Modifier.a_2.c,
                                 AppTheme.tokens(innerComposer).sizes.icon), AppTheme.tokens(innerComposer).spacing.iconPadding);
-                        p2.b_2 painter;
+                        Painter painter;
                         int imageDefaults;
-                        s_2 colorFilter;
+                        ColorFilter colorFilter;
                         // Chooses between a blend-tinted image, a plain image, a tinted icon and an empty box
                         if (iconRes != null && tinted && tintColor != null) {
                             innerComposer.f(-1951074359);
                             painter = f3.c_2.a(iconRes, innerComposer);
-                            BlendModeColorFilter filter = l_2.a.a(tintColor.a, 5);
-                            colorFilter = new s_2(filter);
+                            BlendModeColorFilter filter = BlendModeColorFilterHelper.a.a(tintColor.a, 5);
+                            colorFilter = new ColorFilter(filter);
                             imageDefaults = 56;
-                            p0_2.a(painter, null, iconModifier, null, null, 0.0F, colorFilter, innerComposer, 56, imageDefaults);
+                            ImageKt.a(painter, null, iconModifier, null, null, 0.0F, colorFilter, innerComposer, 56, imageDefaults);
                         } else if (iconRes == null || !tinted || tintColor != null) {
                             int iconFlags;
                             int iconDefaults;
                             long iconColor;
-                            p2.b_2 iconPainter;
+                            Painter iconPainter;
                             if (iconRes != null && !tinted && tintColor == null) {
                                 innerComposer.f(-1951073837);
                                 iconPainter = f3.c_2.a(iconRes, innerComposer);
                                 iconFlags = 56;
                                 iconDefaults = 8;
                                 iconColor = 0L;
-                                v0_2.a(iconPainter, null, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
+                                IconKt.a(iconPainter, null, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
                             } else if (iconRes == null || tinted || tintColor == null) {
                                 innerComposer.f(-1951073377);
-                                k1.e_2.a(iconModifier, innerComposer, 0);
+                                BoxKt.a(iconModifier, innerComposer, 0);
                             } else {
                                 innerComposer.f(-1951073605);
                                 int iconId = iconRes;
@@ -251,7 +260,7 @@ public final class IconButtonsKt {
                                 iconColor = tintColor.a;
                                 iconDefaults = 0;
                                 iconFlags = shiftedFlags & 7168 | 56;
-                                v0_2.a(iconPainter, null, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
+                                IconKt.a(iconPainter, null, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
                             }
                         } else {
                             // This group key differs from the one in the branch above, so
@@ -261,7 +270,7 @@ public final class IconButtonsKt {
                             painter = f3.c_2.a(iconRes, innerComposer);
                             colorFilter = null;
                             imageDefaults = 120;
-                            p0_2.a(painter, null, iconModifier, null, null, 0.0F, colorFilter, innerComposer, 56, imageDefaults);
+                            ImageKt.a(painter, null, iconModifier, null, null, 0.0F, colorFilter, innerComposer, 56, imageDefaults);
                         }
                         // This closes whichever group the branch above opened, so every branch
                         // must open exactly one group.
@@ -272,18 +281,18 @@ public final class IconButtonsKt {
             }
             // Both slots are wrapped in keyed composable lambdas so that they can recompose on
             // their own without the button.
-            c1_2.a(d2.b_2.b(composerImpl, 1525111676, new TextContent()), clickableModifier, null, null, d2.b_2.b(composerImpl, -1924104968, new IconContent()), null,
+            ListItemKt.a(ComposableLambdaKt.b(composerImpl, 1525111676, new TextContent()), clickableModifier, null, null, ComposableLambdaKt.b(composerImpl, -1924104968, new IconContent()), null,
                     null, 0.0F, 0.0F, composerImpl, 24582, 492);
         }
         // The restart lambda captures the resolved values, not the raw arguments, so recomposing
         // this scope repeats the same inputs.
-        e2_2 restartScope = composerImpl.Z();
+        RecomposeScopeImpl restartScope = composerImpl.Z();
         if (restartScope != null) {
             final Modifier restartModifier = currentModifier;
             final Integer restartIcon = currentIcon;
             final boolean restartUseTint = useTint;
             final Function0 restartOnClick = currentOnClick;
-            final r_2 restartTint = currentTint;
+            final Color restartTint = currentTint;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
@@ -306,10 +315,10 @@ public final class IconButtonsKt {
      * This works like IconButton, but draws its label from a String with a font size, maximum line
      * count and overflow. The label text is also used as the icon's content description.
      */
-    public static final void IconTextButton(Modifier modifier, final String text, long fontSize, int maxLines, int overflow, Integer icon, boolean useTint, Function0<Unit> onClick, r_2 tint, Composer composer, int changed, int defaults) {
+    public static final void IconTextButton(Modifier modifier, final String text, long fontSize, int maxLines, int overflow, Integer icon, boolean useTint, Function0<Unit> onClick, Color tint, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        i_2 composerImpl = composer.s(1587061448);
+        ComposerImpl composerImpl = composer.s(1587061448);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -368,7 +377,7 @@ public final class IconButtonsKt {
             dirty |= composerImpl.L(tint) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
-        r_2 currentTint;
+        Color currentTint;
         Function0<Unit> currentOnClick;
         // 191739611 and 38347922 are the change mask and the "all unchanged" pattern across the
         // nine parameter fields, the same way IconButton uses its masks.
@@ -416,7 +425,7 @@ public final class IconButtonsKt {
             composerImpl.X();
             // The clickable is built from the empty modifier rather than the caller's. The
             // caller's modifier goes to the label text (see LabelContent).
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier fillModifier = SizeKt.d(companion);
             boolean clickEnabled = currentOnClick != null;
             composerImpl.f(1157296644);
             boolean actionChanged = composerImpl.L(currentOnClick);
@@ -441,7 +450,7 @@ public final class IconButtonsKt {
                 composerImpl.P0(onClickWrapper);
             }
             composerImpl.W(false);
-            Modifier clickableModifier = androidx.compose.foundation.e_2.c(fillModifier, clickEnabled, (Function0) onClickWrapper, 6);
+            Modifier clickableModifier = ClickableKt.c(fillModifier, clickEnabled, (Function0) onClickWrapper, 6);
             final Modifier textModifier = currentModifier;
             final long textFontSize = fontSize;
             final int textOverflow = overflow;
@@ -449,7 +458,7 @@ public final class IconButtonsKt {
             final int flags = dirty;
             final Integer iconRes = currentIcon;
             final boolean tinted = useTint;
-            final r_2 tintColor = currentTint;
+            final Color tintColor = currentTint;
             final class LabelContent extends Lambda implements Function2 {
                 public LabelContent() {
                     super(2);
@@ -462,10 +471,10 @@ public final class IconButtonsKt {
                         innerComposer.z();
                     } else {
                         // The label fills its slot first and then applies the caller's modifier.
-                        Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(Modifier.a_2.c).d(textModifier);
+                        Modifier labelModifier = SizeKt.d(Modifier.a_2.c).d(textModifier);
                         // These flag expressions move the text, font size, overflow and maxLines
                         // fields into the positions that the text composable expects.
-                        h3_2.b(text, labelModifier, 0L, textFontSize, null, null, null, 0L, null, null, 0L, textOverflow, false, textMaxLines, 0, null, null,
+                        TextKt.b(text, labelModifier, 0L, textFontSize, null, null, null, 0L, null, null, 0L, textOverflow, false, textMaxLines, 0, null, null,
                                 innerComposer, flags >> 3 & 14 | flags << 3 & 7168, flags >> 9 & 112 | flags & 7168, 120820);
                     }
                     return Unit.INSTANCE;
@@ -483,23 +492,23 @@ public final class IconButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.h(Modifier.a_2.c,
+                        Modifier iconModifier = PaddingKt.e(SizeKt.h(Modifier.a_2.c,
                                 AppTheme.tokens(innerComposer).sizes.icon), AppTheme.tokens(innerComposer).spacing.iconPadding);
-                        p2.b_2 painter;
+                        Painter painter;
                         int imageFlags;
                         int imageDefaults;
-                        s_2 colorFilter;
+                        ColorFilter colorFilter;
                         // Chooses between a blend-tinted image, a plain image, a tinted icon and an empty box
                         if (iconRes != null && tinted && tintColor != null) {
                             innerComposer.f(-1951076123);
                             painter = f3.c_2.a(iconRes, innerComposer);
-                            BlendModeColorFilter filter = l_2.a.a(tintColor.a, 5);
-                            colorFilter = new s_2(filter);
+                            BlendModeColorFilter filter = BlendModeColorFilterHelper.a.a(tintColor.a, 5);
+                            colorFilter = new ColorFilter(filter);
                             imageFlags = flags & 112 | 8;
                             imageDefaults = 56;
-                            p0_2.a(painter, description, iconModifier, null, null, 0.0F, colorFilter, innerComposer, imageFlags, imageDefaults);
+                            ImageKt.a(painter, description, iconModifier, null, null, 0.0F, colorFilter, innerComposer, imageFlags, imageDefaults);
                         } else if (iconRes == null || !tinted || tintColor != null) {
-                            p2.b_2 iconPainter;
+                            Painter iconPainter;
                             long iconColor;
                             int iconFlags;
                             int iconDefaults;
@@ -509,10 +518,10 @@ public final class IconButtonsKt {
                                 iconColor = 0L;
                                 iconFlags = flags & 112 | 8;
                                 iconDefaults = 8;
-                                v0_2.a(iconPainter, description, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
+                                IconKt.a(iconPainter, description, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
                             } else if (iconRes == null || tinted || tintColor == null) {
                                 innerComposer.f(-1951075141);
-                                k1.e_2.a(iconModifier, innerComposer, 0);
+                                BoxKt.a(iconModifier, innerComposer, 0);
                             } else {
                                 innerComposer.f(-1951075369);
                                 iconPainter = f3.c_2.a(iconRes, innerComposer);
@@ -521,7 +530,7 @@ public final class IconButtonsKt {
                                 // icon's colour field, so a stable tint lets the icon skip.
                                 iconFlags = flags & 112 | 8 | flags >> 15 & 7168;
                                 iconDefaults = 0;
-                                v0_2.a(iconPainter, description, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
+                                IconKt.a(iconPainter, description, iconModifier, iconColor, innerComposer, iconFlags, iconDefaults);
                             }
                         } else {
                             innerComposer.f(-1951075834);
@@ -529,17 +538,17 @@ public final class IconButtonsKt {
                             imageFlags = flags & 112 | 8;
                             colorFilter = null;
                             imageDefaults = 120;
-                            p0_2.a(painter, description, iconModifier, null, null, 0.0F, colorFilter, innerComposer, imageFlags, imageDefaults);
+                            ImageKt.a(painter, description, iconModifier, null, null, 0.0F, colorFilter, innerComposer, imageFlags, imageDefaults);
                         }
                         innerComposer.J();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            c1_2.a(d2.b_2.b(composerImpl, -419149274, new LabelContent()), clickableModifier, null, null, d2.b_2.b(composerImpl, 1386691882, new IconContent()), null,
+            ListItemKt.a(ComposableLambdaKt.b(composerImpl, -419149274, new LabelContent()), clickableModifier, null, null, ComposableLambdaKt.b(composerImpl, 1386691882, new IconContent()), null,
                     null, 0.0F, 0.0F, composerImpl, 24582, 492);
         }
-        e2_2 restartScope = composerImpl.Z();
+        RecomposeScopeImpl restartScope = composerImpl.Z();
         if (restartScope != null) {
             final Modifier restartModifier = currentModifier;
             final long restartFontSize = fontSize;
@@ -548,7 +557,7 @@ public final class IconButtonsKt {
             final Integer restartIcon = currentIcon;
             final boolean restartUseTint = useTint;
             final Function0 restartOnClick = currentOnClick;
-            final r_2 restartTint = currentTint;
+            final Color restartTint = currentTint;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);

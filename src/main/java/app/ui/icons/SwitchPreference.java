@@ -1,30 +1,45 @@
 package app.ui.icons;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.g0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.h0;
-import androidx.compose.material3.h3_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode$a;
 
-import b3.e_2$a_2$a;
-import b3.e_2$a_2$d;
-import b3.e_2$a_2$f;
+import b3.ComposeUiNode;
+import b3.ComposeUiNode$a_2$a;
+import b3.ComposeUiNode$a_2$d;
+import b3.ComposeUiNode$a_2$f;
+
+import ci.Updater;
 
 import com.applovin.exoplayer2.l.b0_2;
 
 import controls.PreferenceCheckbox;
 
-import f1.g_2;
+import d2.ComposableLambda;
+import d2.ComposableLambdaKt;
 
-import h1.q0_2;
-import h1.s0_2;
+import f1.AnimatedVisibilityKt;
+import f1.AnimatedVisibilityScope;
+
+import h1.Indication;
+import h1.IndicationKt;
+
+import h2.Alignment;
+import h2.BiasAlignment;
 
 import interaction.InteractionSources;
 import interaction.NoRippleTheme;
 
-import j1.l_2;
+import j1.MutableInteractionSource;
 
-import k1.b_2$b;
+import k1.Arrangement;
+import k1.Arrangement$b;
 import k1.h_2;
 import k1.y0_2;
 
@@ -37,22 +52,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import m2.r_2;
+import m2.Color;
 
 import theme.AppTheme;
 import theme.ThemeMode;
 
 import u1.s_2;
 
+import w1.Applier;
 import w1.Composer;
+import w1.ComposerImpl;
+import w1.CompositionLocalKt;
+import w1.CompositionLocalMap;
 import w1.ProvidedValue;
-import w1.b2_2;
-import w1.e2_2;
-import w1.i_2;
-import w1.j0_2;
-import w1.t2_2;
+import w1.RecomposeScopeImpl;
+import w1.SkippableUpdater;
 
-import z2.d0_2;
+import z2.MeasurePolicy;
 import z2.u_2;
 
 /**
@@ -61,7 +77,7 @@ import z2.u_2;
  */
 public final class SwitchPreference {
     public static final void switchPreference(Modifier modifier, String label, String summary, boolean checked,
-            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, g0_2 colors, Composer composer,
+            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, CheckboxColors colors, Composer composer,
             int changed, int defaults) {
         // Compose-style change flags: each parameter owns a 3-bit slot, modifier in bits 1-3,
         // label in 4-6, summary in 7-9, checked in 10-12, enabled in 13-15, callback in 16-18,
@@ -71,7 +87,7 @@ public final class SwitchPreference {
         // A null label fails here, before any group is opened, so the composer is never left with
         // an unbalanced group.
         Intrinsics.checkNotNullParameter(label, "label");
-        i_2 group = composer.s(-2145124638);
+        ComposerImpl group = composer.s(-2145124638);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -118,7 +134,7 @@ public final class SwitchPreference {
         } else {
             currentOnCheckedChange = onCheckedChange;
         }
-        g0_2 currentColors;
+        CheckboxColors currentColors;
         if ((3670016 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 64) == 0) {
@@ -190,10 +206,10 @@ public final class SwitchPreference {
             group.X();
             // The same interaction source goes to the row and the checkbox, so pressing either one
             // drives a single shared state.
-            l_2 interactionSource = InteractionSources.remember(group);
-            q0_2 indication = (q0_2) group.D(s0_2.a_6);
-            h2.b_2.b_3 verticalAlignment = h2.a_2.a_3.g;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(currentModifier);
+            MutableInteractionSource interactionSource = InteractionSources.remember(group);
+            Indication indication = (Indication) group.D(IndicationKt.a_6);
+            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.g;
+            Modifier fillWidth = SizeKt.d(currentModifier);
             Boolean checkedKey = checked;
             // The click lambda is remembered and keyed on both checked and the callback. Without
             // either key, a row click would report an outdated inverse.
@@ -223,19 +239,19 @@ public final class SwitchPreference {
                 group.P0(toggle);
             }
             group.W(false);
-            Modifier clickable = androidx.compose.foundation.e_2.b(fillWidth, interactionSource, indication, enabled, null,
+            Modifier clickable = ClickableKt.b(fillWidth, interactionSource, indication, enabled, null,
                     (Function0) toggle, 24);
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, 20, 6);
+            Modifier padded = PaddingKt.f(clickable, 20, 6);
             group.f(693286680);
-            d0_2 rowMeasurePolicy = y0_2.a(k1.b_2.a, verticalAlignment, group);
+            MeasurePolicy rowMeasurePolicy = y0_2.a(Arrangement.a, verticalAlignment, group);
             group.f(-1323940314);
             int rowKeyHash = a0.v_2.i(group);
-            b2_2 rowLocals = group.R();
-            b3.e_2.w1_3.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = b3.e_2.a_2.b_4;
-            d2.a_2 rowContent = u_2.b(padded);
-            w1.d_2 applier = group.a;
-            if (!(applier instanceof w1.d_2)) {
+            CompositionLocalMap rowLocals = group.R();
+            ComposeUiNode.w1_3.getClass();
+            LayoutNode$a nodeFactory = ComposeUiNode.a_2.b_4;
+            ComposableLambda rowContent = u_2.b(padded);
+            Applier applier = group.a;
+            if (!(applier instanceof Applier)) {
                 a0.v_2.o();
                 throw null;
             }
@@ -245,30 +261,30 @@ public final class SwitchPreference {
             } else {
                 group.E();
             }
-            e_2$a_2$d setMeasurePolicy = b3.e_2.a_2.f_4;
-            ci.b_2.j(group, rowMeasurePolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = b3.e_2.a_2.e_4;
-            ci.b_2.j(group, rowLocals, setLocals);
-            e_2$a_2$a setKeyHash = b3.e_2.a_2.i;
+            ComposeUiNode$a_2$d setMeasurePolicy = ComposeUiNode.a_2.f_4;
+            Updater.j(group, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUiNode$a_2$f setLocals = ComposeUiNode.a_2.e_4;
+            Updater.j(group, rowLocals, setLocals);
+            ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.a_2.i;
             if (group.M || !Intrinsics.areEqual(group.h0(), rowKeyHash)) {
                 group.P0(rowKeyHash);
                 group.e(rowKeyHash, setKeyHash);
             }
-            b0_2.b(0, rowContent, new t2_2<>(group), group, 2058660585);
+            b0_2.b(0, rowContent, new SkippableUpdater<>(group), group, 2058660585);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 lets the text column take all leftover width, which pushes the checkbox to
             // the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            b_2$b arrangement = k1.b_2.e;
+            Arrangement$b arrangement = Arrangement.e;
             group.f(-483455358);
-            d0_2 columnMeasurePolicy = h_2.a(arrangement, group);
+            MeasurePolicy columnMeasurePolicy = h_2.a(arrangement, group);
             group.f(-1323940314);
             int columnKeyHash = a0.v_2.i(group);
-            b2_2 columnLocals = group.R();
-            d2.a_2 columnContent = u_2.b(weight);
-            if (!(applier instanceof w1.d_2)) {
+            CompositionLocalMap columnLocals = group.R();
+            ComposableLambda columnContent = u_2.b(weight);
+            if (!(applier instanceof Applier)) {
                 a0.v_2.o();
                 throw null;
             }
@@ -278,16 +294,16 @@ public final class SwitchPreference {
             } else {
                 group.E();
             }
-            ci.b_2.j(group, columnMeasurePolicy, setMeasurePolicy);
-            ci.b_2.j(group, columnLocals, setLocals);
+            Updater.j(group, columnMeasurePolicy, setMeasurePolicy);
+            Updater.j(group, columnLocals, setLocals);
             if (group.M || !Intrinsics.areEqual(group.h0(), columnKeyHash)) {
                 group.P0(columnKeyHash);
                 group.e(columnKeyHash, setKeyHash);
             }
-            b0_2.b(0, columnContent, new t2_2<>(group), group, 2058660585);
+            b0_2.b(0, columnContent, new SkippableUpdater<>(group), group, 2058660585);
             k1.k_2 columnScope = k1.k_2.a;
-            Modifier labelModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.d(empty), 0.0F, 0.0F, AppTheme.dimens(group).spacing.medium,
+            Modifier labelModifier = PaddingKt.h(
+                    SizeKt.d(empty), 0.0F, 0.0F, AppTheme.dimens(group).spacing.medium,
                     0.0F, 11);
             long labelColor;
             if (enabled) {
@@ -298,14 +314,14 @@ public final class SwitchPreference {
                 // Disabled text uses fixed colors picked by theme darkness instead of the theme
                 // text color.
                 int darkColors = !u2.c_2.m(group) && !ThemeMode.isDark(group) ? 0 : 1;
-                int colorMarker = r_2.j;
-                labelColor = darkColors != 0 ? r_2.c : r_2.d;
+                int colorMarker = Color.j;
+                labelColor = darkColors != 0 ? Color.c : Color.d;
             }
             group.W(false);
             long fontSize = a0.v_2.l(14);
             // dirty >> 3 & 14 moves the label slot (bits 4-6) into the first-argument slot (bits
             // 1-3) of the text call.
-            h3_2.b(label, labelModifier, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(label, labelModifier, labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, group, dirty >> 3 & 14, 0, 131056);
             final String summaryText = currentSummary;
             final boolean summaryEnabled = enabled;
@@ -320,36 +336,36 @@ public final class SwitchPreference {
 
                 @Override
                 public final Object invoke(Object p0, Object p1, Object p2) {
-                    f1.h_2 visibilityScope = (f1.h_2) p0;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p0;
                     Composer content = (Composer) p1;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // String.valueOf stops a null summary from reaching the text call while the
                     // hide animation plays. It would appear as the text "null" if it were ever
                     // shown.
                     String text = String.valueOf(summaryText);
-                    Modifier summaryModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.d(Modifier.a_2.c), 0.0F, 0.0F,
+                    Modifier summaryModifier = PaddingKt.h(
+                            SizeKt.d(Modifier.a_2.c), 0.0F, 0.0F,
                             AppTheme.dimens(content).spacing.medium, 0.0F, 11);
                     long summaryColor;
                     if (summaryEnabled) {
                         content.f(1359544333);
                         long textColor = AppTheme.colors(content).text();
                         // Enabled summary text is the body text color at 60% alpha.
-                        summaryColor = r_2.c(textColor, 0.6F);
+                        summaryColor = Color.c(textColor, 0.6F);
                     } else {
                         content.f(1359544357);
                         int darkSummary = !u2.c_2.m(content) && !ThemeMode.isDark(content) ? 0 : 1;
-                        int summaryColorMarker = r_2.j;
-                        summaryColor = darkSummary != 0 ? r_2.c : r_2.d;
+                        int summaryColorMarker = Color.j;
+                        summaryColor = darkSummary != 0 ? Color.c : Color.d;
                     }
                     content.J();
-                    h3_2.b(text, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.b(text, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, content, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }
             }
-            g_2.b(columnScope, showSummary, null, null, null, null,
-                    d2.b_2.b(group, 1672308116, new SummaryContent()), group, 1572870, 30);
+            AnimatedVisibilityKt.b(columnScope, showSummary, null, null, null, null,
+                    ComposableLambdaKt.b(group, 1672308116, new SummaryContent()), group, 1572870, 30);
             group.W(false);
             group.W(true);
             group.W(false);
@@ -360,8 +376,8 @@ public final class SwitchPreference {
             final boolean boxChecked = checked;
             final Function1<? super Boolean, Unit> boxCallback = currentOnCheckedChange;
             final boolean boxEnabled = enabled;
-            final g0_2 boxColors = currentColors;
-            final l_2 boxInteraction = interactionSource;
+            final CheckboxColors boxColors = currentColors;
+            final MutableInteractionSource boxInteraction = interactionSource;
             final class CheckboxContent extends Lambda implements Function2 {
                 public CheckboxContent() {
                     super(2);
@@ -392,7 +408,7 @@ public final class SwitchPreference {
                     return Unit.INSTANCE;
                 }
             }
-            j0_2.CompositionLocalProvider(rippleValue, d2.b_2.b(group, 1234171142, new CheckboxContent()), group, 56);
+            CompositionLocalKt.CompositionLocalProvider(rippleValue, ComposableLambdaKt.b(group, 1234171142, new CheckboxContent()), group, 56);
             group.W(false);
             group.W(true);
             group.W(false);
@@ -401,14 +417,14 @@ public final class SwitchPreference {
         // A restart scope exists only when the body read state. The lambda re-runs this function
         // with the values that were resolved, and defaults keeps the slots for parameters that
         // were defaulted.
-        e2_2 scope = group.Z();
+        RecomposeScopeImpl scope = group.Z();
         if (scope != null) {
             final Modifier recomposeModifier = currentModifier;
             final String recomposeSummary = currentSummary;
             final boolean recomposeChecked = checked;
             final boolean recomposeEnabled = enabled;
             final Function1<? super Boolean, Unit> recomposeCallback = currentOnCheckedChange;
-            final g0_2 recomposeColors = currentColors;
+            final CheckboxColors recomposeColors = currentColors;
             final class SwitchPreferenceRecomposeAction extends Lambda implements Function2 {
                 public SwitchPreferenceRecomposeAction() {
                     super(2);

@@ -1,42 +1,59 @@
 package app.ui.icons;
 
-import androidx.compose.material3.h3_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.p3_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode$a;
 
-import b3.e_2$a_2$a;
+import b3.ComposeUiNode;
+import b3.ComposeUiNode$a_2$a;
 
-import i3.a0_2;
+import ci.Updater;
+
+import d2.ComposableLambda;
+import d2.ComposableLambdaKt;
+
+import h2.Alignment;
+import h2.BiasAlignment;
+
+import i3.ParagraphStyle;
+import i3.SpanStyle;
+import i3.TextStyle;
 import i3.q_2;
 import i3.s_2;
+
+import k1.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import m2.Color;
 import m2.l0_2;
-import m2.r_2;
 
 import n3.n_2;
 import n3.o_2;
 import n3.p_2;
 
+import t3.TextForegroundStyle;
 import t3.h_2;
-import t3.k_2;
 import t3.l_2;
 import t3.m_2;
 
 import theme.AppTheme;
 
+import w1.Applier;
 import w1.Composer;
-import w1.b2_2;
-import w1.e2_2;
-import w1.i_2;
-import w1.t2_2;
+import w1.ComposerImpl;
+import w1.CompositionLocalMap;
+import w1.RecomposeScopeImpl;
+import w1.SkippableUpdater;
 
-import z2.d0_2;
+import z2.MeasurePolicy;
 import z2.u_2;
 
 /**
@@ -49,7 +66,7 @@ public final class TitledSection {
         int dirty = changed;
         // Title must be non-null, and the check runs before the group opens.
         Intrinsics.checkNotNullParameter(title, "title");
-        i_2 group = composer.s(-400311142);
+        ComposerImpl group = composer.s(-400311142);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -74,19 +91,19 @@ public final class TitledSection {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.a_2.c;
             }
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.c_2.d(currentModifier), AppTheme.dimens(group).spacing.medium,
+            Modifier padded = PaddingKt.g(
+                    SizeKt.d(currentModifier), AppTheme.dimens(group).spacing.medium,
                     0.0F, 2);
-            h2.b_2 alignment = h2.a_2.a_3.c;
+            BiasAlignment alignment = Alignment.a_3.c;
             group.f(733328855);
-            d0_2 measurePolicy = k1.e_2.c(alignment, false, group);
+            MeasurePolicy measurePolicy = BoxKt.c(alignment, false, group);
             group.f(-1323940314);
             int keyHash = a0.v_2.i(group);
-            b2_2 locals = group.R();
-            b3.e_2.w1_3.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = b3.e_2.a_2.b_4;
-            d2.a_2 boxContent = u_2.b(padded);
-            if (!(group.a instanceof w1.d_2)) {
+            CompositionLocalMap locals = group.R();
+            ComposeUiNode.w1_3.getClass();
+            LayoutNode$a nodeFactory = ComposeUiNode.a_2.b_4;
+            ComposableLambda boxContent = u_2.b(padded);
+            if (!(group.a instanceof Applier)) {
                 a0.v_2.o();
                 throw null;
             }
@@ -96,21 +113,21 @@ public final class TitledSection {
             } else {
                 group.E();
             }
-            ci.b_2.j(group, measurePolicy, b3.e_2.a_2.f_4);
-            ci.b_2.j(group, locals, b3.e_2.a_2.e_4);
-            e_2$a_2$a setKeyHash = b3.e_2.a_2.i;
+            Updater.j(group, measurePolicy, ComposeUiNode.a_2.f_4);
+            Updater.j(group, locals, ComposeUiNode.a_2.e_4);
+            ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.a_2.i;
             if (group.M || !Intrinsics.areEqual(group.h0(), keyHash)) {
                 group.P0(keyHash);
                 group.e(keyHash, setKeyHash);
             }
             // The box's content runs before the title text is built, so the title appears inside
             // the box node.
-            boxContent.invoke(new t2_2<>(group), group, 0);
+            boxContent.invoke(new SkippableUpdater<>(group), group, 0);
             group.f(2058660585);
             long accent = AppTheme.colors(group).accent();
-            a0_2 textStyle = ((p3_2) group.D(q3_2.a_6)).e;
-            a0_2 defaultStyle = a0_2.d;
-            i3.u_2 spanStyle = textStyle.a;
+            TextStyle textStyle = ((p3_2) group.D(q3_2.a_6)).e;
+            TextStyle defaultStyle = TextStyle.d;
+            SpanStyle spanStyle = textStyle.a;
             long fontSize = spanStyle.b;
             p_2 fontWeight = spanStyle.c;
             n_2 fontStyle = spanStyle.d;
@@ -126,7 +143,7 @@ public final class TitledSection {
             t3.i_2 decoration = spanStyle.m;
             l0_2 shadow = spanStyle.n;
             o2.f_2 drawStyle = spanStyle.p;
-            i3.n_2 paragraphStyle = textStyle.b;
+            ParagraphStyle paragraphStyle = textStyle.b;
             h_2 textAlign = paragraphStyle.a;
             t3.j_2 textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
@@ -135,10 +152,10 @@ public final class TitledSection {
             t3.e_2 lineBreak = paragraphStyle.g;
             t3.d_2 hyphens = paragraphStyle.h;
             t3.n_2 textMotion = paragraphStyle.i;
-            i3.u_2 sourceSpan = textStyle.a;
+            SpanStyle sourceSpan = textStyle.a;
             // Copy of the text style with the accent color as foreground.
-            k_2 foreground = r_2.d(accent, sourceSpan.b()) ? sourceSpan.a
-                    : accent != r_2.i ? new t3.c_2(accent) : k_2.b_2.a;
+            TextForegroundStyle foreground = Color.d(accent, sourceSpan.b()) ? sourceSpan.a
+                    : accent != Color.i ? new t3.c_2(accent) : TextForegroundStyle.b_2.a;
             s_2 platformStyle = textStyle.c;
             i3.r_2 platformSpan;
             if (platformStyle != null) {
@@ -148,11 +165,11 @@ public final class TitledSection {
             }
             // Every other span attribute is copied field by field, so only the color differs from
             // the theme style.
-            i3.u_2 accentSpan = new i3.u_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            SpanStyle accentSpan = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                     fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
                     decoration, shadow, platformSpan, drawStyle);
             q_2 platformParagraph = platformStyle != null ? platformStyle.b : null;
-            i3.n_2 accentParagraph = new i3.n_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph,
+            ParagraphStyle accentParagraph = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraph,
                     lineHeightStyle, lineBreak, hyphens, textMotion);
             final class TitleContent extends Lambda implements Function2 {
                 public TitleContent() {
@@ -173,14 +190,14 @@ public final class TitledSection {
                     return Unit.INSTANCE;
                 }
             }
-            h3_2.a(new a0_2(accentSpan, accentParagraph, platformStyle),
-                    d2.b_2.b(group, -250193391, new TitleContent()), group, 48);
+            TextKt.a(new TextStyle(accentSpan, accentParagraph, platformStyle),
+                    ComposableLambdaKt.b(group, -250193391, new TitleContent()), group, 48);
             group.W(false);
             group.W(true);
             group.W(false);
             group.W(false);
         }
-        e2_2 scope = group.Z();
+        RecomposeScopeImpl scope = group.Z();
         if (scope != null) {
             final Modifier recomposeModifier = currentModifier;
             final class TitledSectionRecomposeAction extends Lambda implements Function2 {

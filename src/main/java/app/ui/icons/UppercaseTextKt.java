@@ -2,29 +2,41 @@ package app.ui.icons;
 
 import a0.v_2;
 
-import androidx.compose.material3.h3_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode$a;
 
 import app.ui.theme.AppTheme;
 
-import b3.e_2$a_2$a;
+import b3.ComposeUiNode;
+import b3.ComposeUiNode$a_2$a;
+
+import ci.Updater;
 
 import com.applovin.exoplayer2.l.b0_2;
 
+import d2.ComposableLambda;
+
+import h2.Alignment;
+
 import java.util.Locale;
+
+import k1.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import w1.Applier;
 import w1.Composer;
-import w1.b2_2;
-import w1.e2_2;
-import w1.i_2;
-import w1.t2_2;
+import w1.ComposerImpl;
+import w1.CompositionLocalMap;
+import w1.RecomposeScopeImpl;
+import w1.SkippableUpdater;
 
-import z2.d0_2;
+import z2.MeasurePolicy;
 import z2.u_2;
 
 /**
@@ -34,7 +46,7 @@ public final class UppercaseTextKt {
     public static final void UppercaseText(Modifier modifier, final String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        i_2 composerImpl = composer.s(1293608324);
+        ComposerImpl composerImpl = composer.s(1293608324);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -107,18 +119,18 @@ public final class UppercaseTextKt {
                 maxLines = resolvedMaxLines;
             }
             composerImpl.X();
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, AppTheme.tokens(composerImpl).spacing.sectionTop, 0.0F, 0.0F, 13);
+            Modifier boxModifier = PaddingKt.h(companion, 0.0F, AppTheme.tokens(composerImpl).spacing.sectionTop, 0.0F, 0.0F, 13);
             composerImpl.f(733328855);
-            d0_2 measurePolicy = k1.e_2.c(h2.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
             int compositeKey = v_2.i(composerImpl);
-            b2_2 localMap = composerImpl.R();
-            b3.e_2.w1_3.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = b3.e_2.a_2.b_4;
-            d2.a_2 content = u_2.b(boxModifier);
+            CompositionLocalMap localMap = composerImpl.R();
+            ComposeUiNode.w1_3.getClass();
+            LayoutNode$a nodeFactory = ComposeUiNode.a_2.b_4;
+            ComposableLambda content = u_2.b(boxModifier);
             // The box node can only be emitted into the expected applier type. Any other applier
             // fails here.
-            if (!(composerImpl.a instanceof w1.d_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 v_2.o();
                 throw null;
             }
@@ -130,24 +142,24 @@ public final class UppercaseTextKt {
             } else {
                 composerImpl.E();
             }
-            ci.b_2.j(composerImpl, measurePolicy, b3.e_2.a_2.f_4);
-            ci.b_2.j(composerImpl, localMap, b3.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKey = b3.e_2.a_2.i;
+            Updater.j(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
+            Updater.j(composerImpl, localMap, ComposeUiNode.a_2.e_4);
+            ComposeUiNode$a_2$a setCompositeKey = ComposeUiNode.a_2.i;
             // The composite key is written again only when it differs from the remembered value,
             // or while inserting.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKey)) {
                 composerImpl.P0(compositeKey);
                 composerImpl.e(compositeKey, setCompositeKey);
             }
-            b0_2.b(0, content, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            b0_2.b(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT gives the same result for every device locale. For example, "i" always
             // maps to "I" and never to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // The caller's modifier applies to the text and not to the box. A horizontal padding
             // from the theme is added to it.
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.g(currentModifier, AppTheme.tokens(composerImpl).spacing.textHorizontal, 0.0F, 2);
-            h3_2.b(upperCase, textModifier, color, v_2.l(14), null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composerImpl,
+            Modifier textModifier = PaddingKt.g(currentModifier, AppTheme.tokens(composerImpl).spacing.textHorizontal, 0.0F, 2);
+            TextKt.b(upperCase, textModifier, color, v_2.l(14), null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composerImpl,
                     dirty & 896, dirty >> 9 & 112 | dirty & 7168, 120816);
             // These four ends close the replaceable group, the node, the reusable group and the
             // box group, in reverse of the order they were opened.
@@ -156,7 +168,7 @@ public final class UppercaseTextKt {
             composerImpl.W(false);
             composerImpl.W(false);
         }
-        e2_2 restartScope = composerImpl.Z();
+        RecomposeScopeImpl restartScope = composerImpl.Z();
         if (restartScope != null) {
             final Modifier restartModifier = currentModifier;
             final long restartColor = color;

@@ -4,7 +4,9 @@ import android.view.KeyEvent
 import android.widget.FrameLayout
 import android.widget.ScrollView
 import androidx.compose.ui.platform.o0_2
-import i1.l0_2
+
+import i1.PressGestureScope
+
 import j1.MutableInteractionSourceImpl
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -68,7 +70,7 @@ class AbstractClickableNodeTest {
         assertTrue(pointer.v())
     }
 
-    private fun gesture(released: Boolean) = object : l0_2 {
+    private fun gesture(released: Boolean) = object : PressGestureScope {
         override suspend fun tryAwaitRelease(): Boolean {
             yield()
             return released

@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.icons.UppercaseTextKt;
 
+import d2.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public class BackHandlerKtTest {
     @Test
     public void setComposeContentShowsContentInTheActivity() {
         String[] text = {"hello"};
-        d2.a_2 content = new ComposableLambdaImpl(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambda content = new ComposableLambdaImpl(1, true, (Function2<Object, Object, Object>) (c, changed) -> {
             UppercaseTextKt.UppercaseText(null, text[0], 0L, 0, 0, (Composer) c, 0, 29);
             return Unit.INSTANCE;
         });
@@ -64,7 +66,7 @@ public class BackHandlerKtTest {
             backs[0]++;
             return null;
         };
-        d2.a_2 content = new ComposableLambdaImpl(2, true, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambda content = new ComposableLambdaImpl(2, true, (Function2<Object, Object, Object>) (c, changed) -> {
             if (shown[0]) {
                 BackHandlerKt.BackHandler(enabled[0], onBack, (Composer) c, 0, 0);
             }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,23 +18,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m2.Color;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import m2.r_2;
-import w1.i_2;
+import w1.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconComposablesTest {
-    private final i_2 composer = new i_2();
+    private final ComposerImpl composer = new ComposerImpl();
 
-    private e_2 compose(Function2<Object, Object, Object> body) {
+    private LayoutNode compose(Function2<Object, Object, Object> body) {
         composer.compose(body);
         return composer.root();
     }
 
-    private static float[] padding(e_2 node) {
+    private static float[] padding(LayoutNode node) {
         float[] sum = new float[4];
         for (Modifier.Element element : node.modifiers("padding")) {
             for (int i = 0; i < 4; i++) {
@@ -45,12 +47,12 @@ public class IconComposablesTest {
 
     @Test
     public void uppercaseTextShowsUpperCasedTextBelowSectionSpacing() {
-        long red = r_2.fromArgb(0xFFFF0000);
-        e_2 root = compose((c, ch) -> {
+        long red = Color.fromArgb(0xFFFF0000);
+        LayoutNode root = compose((c, ch) -> {
             UppercaseTextKt.UppercaseText(null, "Title istanbul", red, 3, 1, (w1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
-        e_2 text = root.find("kind", "Text");
+        LayoutNode text = root.find("kind", "Text");
         assertEquals("TITLE ISTANBUL", text.get("text"));
         assertEquals(red, text.get("color"));
         assertEquals(3, text.get("maxLines"));
@@ -66,22 +68,22 @@ public class IconComposablesTest {
         }).find("kind", "Text");
         assertEquals(1, text.get("maxLines"));
         assertEquals(2, text.get("overflow"));
-        assertEquals(r_2.fromArgb(0xFFF57C00), text.get("color"));
+        assertEquals(Color.fromArgb(0xFFF57C00), text.get("color"));
     }
 
     @Test
     public void titledSectionRecoloursTitleToAccentWithMediumPadding() {
-        e_2 root = compose((c, ch) -> {
+        LayoutNode root = compose((c, ch) -> {
             TitledSection.titledSection(null, (Function2<w1.Composer, Integer, Unit>) (inner, flags) -> {
-                androidx.compose.material3.h3_2.b("General", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b("General", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, inner, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, (w1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
-        e_2 title = root.find("text", "General");
-        assertEquals(r_2.fromArgb(0xFFF57C00), title.get("color"));
-        e_2 box = title.parent;
+        LayoutNode title = root.find("text", "General");
+        assertEquals(Color.fromArgb(0xFFF57C00), title.get("color"));
+        LayoutNode box = title.parent;
         assertEquals("Box", box.kind);
         assertEquals(1, box.modifiers("fillMaxWidth").size());
         float[] padding = padding(box);
@@ -97,12 +99,12 @@ public class IconComposablesTest {
             calls.add(value);
             return Unit.INSTANCE;
         };
-        e_2 root = compose((c, ch) -> {
+        LayoutNode root = compose((c, ch) -> {
             SwitchPreference.switchPreference(null, "Sound", "Shutter sound", true, true, onChange, null, (w1.Composer) c, 0, 65);
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Sound", "Shutter sound"), root.texts());
-        e_2 box = root.find("kind", "Checkbox");
+        LayoutNode box = root.find("kind", "Checkbox");
         assertEquals(true, box.get("checked"));
         assertTrue(root.find("text", "Sound").click());
         assertTrue(box.click());
@@ -116,7 +118,7 @@ public class IconComposablesTest {
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Sound"), root.texts());
-        assertEquals(r_2.d, root.find("text", "Sound").get("color"));
+        assertEquals(Color.d, root.find("text", "Sound").get("color"));
         assertFalse(root.find("text", "Sound").click());
         assertFalse(root.find("kind", "Checkbox").click());
         assertEquals(2, calls.size());
@@ -129,28 +131,28 @@ public class IconComposablesTest {
             clicks[0]++;
             return Unit.INSTANCE;
         };
-        long tint = r_2.fromArgb(0xFF00FF00);
-        e_2 root = compose((c, ch) -> {
-            IconButtonsKt.IconTextButton(null, "About", 0L, 0, 0, 42, true, onClick, new r_2(tint), (w1.Composer) c, 0, 29);
+        long tint = Color.fromArgb(0xFF00FF00);
+        LayoutNode root = compose((c, ch) -> {
+            IconButtonsKt.IconTextButton(null, "About", 0L, 0, 0, 42, true, onClick, new Color(tint), (w1.Composer) c, 0, 29);
             IconButtonsKt.IconTextButton(null, "Licences", 0L, 0, 0, null, false, null, null, (w1.Composer) c, 0, 509);
             Heading.heading(null, tint, 0.5f, (w1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
-        e_2 image = root.find("kind", "Image");
+        LayoutNode image = root.find("kind", "Image");
         assertEquals(42, image.get("icon"));
         assertEquals("About", image.get("contentDescription"));
         assertEquals(1f, image.get("alpha"));
         assertNotNull(image.get("colorFilter"));
         assertTrue(root.find("text", "About").click());
         assertEquals(1, clicks[0]);
-        e_2 licences = root.find("text", "Licences").parent;
+        LayoutNode licences = root.find("text", "Licences").parent;
         assertNull(licences.find("kind", "Icon"));
         assertEquals("Box", licences.children.get(0).kind);
         assertFalse(licences.click());
 
-        e_2 rule = root.children.get(2);
+        LayoutNode rule = root.children.get(2);
         Modifier.Element background = rule.modifiers("background").get(0);
-        assertEquals(r_2.c(tint, 0.5f), background.values[1]);
+        assertEquals(Color.c(tint, 0.5f), background.values[1]);
 
         // Recomposing every scope replays the captured arguments through the restart lambdas.
         composer.invalidateAll();
@@ -158,7 +160,7 @@ public class IconComposablesTest {
         root = composer.root();
         assertEquals(List.of("About", "Licences"), root.texts());
         assertEquals(42, root.find("kind", "Image").get("icon"));
-        assertEquals(r_2.c(tint, 0.5f), root.children.get(2).modifiers("background").get(0).values[1]);
+        assertEquals(Color.c(tint, 0.5f), root.children.get(2).modifiers("background").get(0).values[1]);
         assertTrue(root.find("text", "About").click());
         assertEquals(2, clicks[0]);
     }

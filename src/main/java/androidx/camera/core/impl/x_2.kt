@@ -1,21 +1,31 @@
 package androidx.camera.core.impl
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.j0_2
-import androidx.compose.material3.l3_2
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.TopAppBarColors
 import androidx.exifinterface.media.ExifInterface
 import com.google.android.gms.internal.ads.ai0
 import com.google.android.gms.internal.ads.hi1
 import com.google.android.gms.internal.ads.jk0
 import com.google.android.gms.internal.measurement.va_2
 import com.google.android.gms.internal.measurement.wa_2
+
+import j1.InteractionSource
+
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+
+import l2.Offset
+
+import m2.Color
+
 import org.json.JSONException
 import org.json.JSONObject
 import w1.Composer
+import w1.EffectsKt
+import w1.MutableState
 
 class x_2 : jk0, hi1, ta.k1_2 {
 
@@ -61,7 +71,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
 
         // Remembered pressed state, kept in sync with the interaction source by a launched effect
         @JvmStatic
-        fun c(interactionSource: j1.k_2, composer: Composer, changed: Int): w1.u1_2<Boolean> {
+        fun c(interactionSource: InteractionSource, composer: Composer, changed: Int): MutableState<Boolean> {
             composer.f(-1805515472)
             composer.f(-492369756)
             var state = composer.g()
@@ -73,7 +83,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
                 composer.F(state)
             }
             composer.J()
-            val isPressed = state as w1.u1_2<Boolean>
+            val isPressed = state as MutableState<Boolean>
             composer.f(511388516)
             // The effect is rebuilt when the interaction source or the state object changes, so it
             // always writes into the state that is returned.
@@ -84,7 +94,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
                 composer.F(effect)
             }
             composer.J()
-            w1.v0_2.d(interactionSource, effect as Function2<*, *, *>, composer)
+            EffectsKt.d(interactionSource, effect as Function2<*, *, *>, composer)
             composer.J()
             return isPressed
         }
@@ -172,7 +182,7 @@ class x_2 : jk0, hi1, ta.k1_2 {
         fun g(state: l1.j0_2, position: Long): Long? {
             @Suppress("UNCHECKED_CAST")
             return (state.i().e() as Iterable<l1.m_2>).firstOrNull { item ->
-                val y = l2.c_2.d(position).toInt()
+                val y = Offset.d(position).toInt()
                 // Both ends are inclusive, so a y on the boundary between two items matches the
                 // earlier one. For an item at 0 with size 100, y = 100 still hits it.
                 item.a() <= y &&
@@ -198,32 +208,32 @@ class x_2 : jk0, hi1, ta.k1_2 {
             disabledContainerColor: Long,
             composer: Composer,
             defaults: Int,
-        ): l3_2 {
+        ): TopAppBarColors {
             composer.f(2142919275)
             // Each bit selects one colour: 1 container, 2 content, 4 disabled container, 8
             // disabled content, 0x10 disabled border. With defaults = 3, only container and
             // content come from the theme.
             val container =
-                if ((defaults and 1) != 0) j0_2.e(v1.p_2.a, composer) else containerColor
+                if ((defaults and 1) != 0) ColorSchemeKt.e(v1.p_2.a, composer) else containerColor
             val content = if ((defaults and 2) != 0) {
-                val scheme = composer.D(j0_2.a_6) as ColorScheme
+                val scheme = composer.D(ColorSchemeKt.a_6) as ColorScheme
                 val elevation = v1.p_2.f
                 // Content is derived from the container already resolved above, so it must be
                 // computed after it. Unless the container equals scheme.u(), content equals the
                 // container.
-                if (m2.r_2.d(container, scheme.u())) j0_2.d(scheme, elevation) else container
+                if (Color.d(container, scheme.u())) ColorSchemeKt.d(scheme, elevation) else container
             } else {
                 contentColor
             }
             val disabledContainer =
-                if ((defaults and 4) != 0) j0_2.e(v1.p_2.e, composer) else disabledContainerColor
+                if ((defaults and 4) != 0) ColorSchemeKt.e(v1.p_2.e, composer) else disabledContainerColor
             // Disabled content and border take no argument, so they are 0L unless their bit is
             // set.
             val disabledContent =
-                if ((defaults and 8) != 0) j0_2.e(v1.p_2.c, composer) else 0L
+                if ((defaults and 8) != 0) ColorSchemeKt.e(v1.p_2.c, composer) else 0L
             val disabledBorder =
-                if ((defaults and 0x10) != 0) j0_2.e(v1.p_2.g, composer) else 0L
-            val colors = l3_2(
+                if ((defaults and 0x10) != 0) ColorSchemeKt.e(v1.p_2.g, composer) else 0L
+            val colors = TopAppBarColors(
                 container,
                 content,
                 disabledContainer,

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.l3_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.exifinterface.media.ExifInterface;
+
+import j1.InteractionSource;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -34,6 +36,9 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+
+import w1.ComposerImpl;
+import w1.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class XHelpersTest {
@@ -139,16 +144,16 @@ public class XHelpersTest {
     @Test
     public void pressedStateFollowsPressesAndTopBarColorsComeFromTheScheme() {
         MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        j1.k_2 source = () -> interactions;
-        w1.i_2 composer = new w1.i_2();
-        List<w1.u1_2<Boolean>> states = new ArrayList<>();
-        List<l3_2> colors = new ArrayList<>();
+        InteractionSource source = () -> interactions;
+        ComposerImpl composer = new ComposerImpl();
+        List<MutableState<Boolean>> states = new ArrayList<>();
+        List<TopAppBarColors> colors = new ArrayList<>();
         composer.compose((c, changed) -> {
             states.add(x_2.c(source, (w1.Composer) c, 0));
             colors.add(x_2.i(1L, 2L, 3L, (w1.Composer) c, 0x1F));
             return Unit.INSTANCE;
         });
-        w1.u1_2<Boolean> pressed = states.get(0);
+        MutableState<Boolean> pressed = states.get(0);
         assertFalse(pressed.getValue());
         j1.o_2 press = new j1.o_2(0L);
         interactions.tryEmit(press);
@@ -156,10 +161,10 @@ public class XHelpersTest {
         interactions.tryEmit(new j1.p_2(press));
         assertFalse(pressed.getValue());
 
-        ColorScheme scheme = (ColorScheme) composer.D(j0_2.a_6);
-        l3_2 themed = colors.get(0);
+        ColorScheme scheme = (ColorScheme) composer.D(ColorSchemeKt.a_6);
+        TopAppBarColors themed = colors.get(0);
         assertEquals(scheme.surface, themed.containerColor);
-        assertEquals(j0_2.d(scheme, 3f), themed.scrolledContainerColor);
+        assertEquals(ColorSchemeKt.d(scheme, 3f), themed.scrolledContainerColor);
         assertEquals(scheme.onSurfaceVariant, themed.actionIconContentColor);
         composer.compose((c, changed) -> {
             colors.add(x_2.i(1L, 2L, 3L, (w1.Composer) c, 0));

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3's TopAppBarColors.
+package androidx.compose.material3;
+
+public final class TopAppBarColors {
+    public final long containerColor;
+    public final long scrolledContainerColor;
+    public final long navigationIconContentColor;
+    public final long titleContentColor;
+    public final long actionIconContentColor;
+
+    public TopAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconContentColor = navigationIconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope.
-package f1;
-
-public interface h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Indication.
-package h1;
-
-public interface q0_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's LocalIndication.
-package h1;
-
-public final class s0_2 {
-    public static final w1.u0_2 a_6 = new w1.u0_2(() -> new q0_2() {
-    });
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's PressGestureScope: waits for the press to end (true: released, false: cancelled).
-package i1
-
-interface l0_2 {
-    suspend fun tryAwaitRelease(): Boolean
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's CompositionLocalMap.
-package w1;
-
-public interface b2_2 {
-}

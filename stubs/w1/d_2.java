@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's Applier.
-package w1;
-
-public interface d_2 {
-}
