@@ -86,12 +86,15 @@ abstract class AbstractClickableNode(
 
     abstract fun t1(): AbstractClickablePointerInputNode
 
+    private fun isClickKey(event: KeyEvent): Boolean =
+        (u2.c_2.j(event) shr 32).toInt().let { it == KeyEvent.KEYCODE_DPAD_CENTER || it == KeyEvent.KEYCODE_ENTER || it == KeyEvent.KEYCODE_NUMPAD_ENTER }
+
     // DPAD_CENTER, ENTER and NUMPAD_ENTER press on key down and click on key up
     final override fun R(event: KeyEvent): Boolean {
         val u = this.u
         if (s &&
             u2.c_2.l(event) == 2 &&
-            (u2.c_2.j(event) shr 32).toInt().let { it == KeyEvent.KEYCODE_DPAD_CENTER || it == KeyEvent.KEYCODE_ENTER || it == KeyEvent.KEYCODE_NUMPAD_ENTER }
+            isClickKey(event)
         ) {
             // A repeated key down for a key that is already held emits no second press and is not
             // consumed.
@@ -110,7 +113,7 @@ abstract class AbstractClickableNode(
         // While disabled, a key up is not consumed.
         if (!s) return false
         if (!(u2.c_2.l(event) == 1 &&
-                    (u2.c_2.j(event) shr 32).toInt().let { it == KeyEvent.KEYCODE_DPAD_CENTER || it == KeyEvent.KEYCODE_ENTER || it == KeyEvent.KEYCODE_NUMPAD_ENTER })
+                    isClickKey(event))
         ) {
             return false
         }
